@@ -23,6 +23,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.jjoe64.graphview.GraphView;
 import com.jjoe64.graphview.GridLabelRenderer;
+import com.jjoe64.graphview.series.BaseSeries;
+import com.jjoe64.graphview.series.DataPoint;
+import com.jjoe64.graphview.series.LineGraphSeries;
 
 /**
  * Full-screen, landscape graph of up to four planes at once. It shows one of four graph types at a
@@ -127,7 +130,7 @@ public class FullScreenGraphActivity extends AppCompatActivity {
                 // loaded the arrays only for planes flagged as present. plotPlane reads those
                 // arrays and would fail on a plane whose data was never loaded.
                 if (graphType == 4){ // if currently Turn Time graph -> replot
-                    graphView.h();
+                    graphView.removeAllSeries();
 
                     if (getIntent().getExtras().getBoolean("plane1_exists"))
                         plotPlane(4, 1);
@@ -148,7 +151,7 @@ public class FullScreenGraphActivity extends AppCompatActivity {
                 // engine box changes what they show.
                 if (graphType == 1) { // if currently V/h graph
 
-                    graphView.h();
+                    graphView.removeAllSeries();
 
                     if (getIntent().getExtras().getBoolean("plane1_exists"))
                         plotPlane(1, 1);
@@ -166,7 +169,7 @@ public class FullScreenGraphActivity extends AppCompatActivity {
             {
                 if (graphType == 2) // if currently ROC/h graph
                 {
-                    graphView.h();
+                    graphView.removeAllSeries();
 
                     if (getIntent().getExtras().getBoolean("plane1_exists"))
                         plotPlane(2, 1);
@@ -233,90 +236,90 @@ public class FullScreenGraphActivity extends AppCompatActivity {
                 // The Speed table is read twice with the second argument selecting the mode: 1 for
                 // WEP, 0 for MIL. Both series are built every time; only the checked ones are
                 // added.
-                w4.b_2[] plane1Series_WEP = PointBuilder.tablePointsB(plane1Speed, 1);
-                w4.b_2[] plane1Series_MIL = PointBuilder.tablePointsB(plane1Speed, 0);
+                DataPoint[] plane1Series_WEP = PointBuilder.tablePointsB(plane1Speed, 1);
+                DataPoint[] plane1Series_MIL = PointBuilder.tablePointsB(plane1Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane1Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane1Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane1Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane1Series_MIL);
 
                 // Each plane has its own colour family. WEP uses the dark shade and MIL the
                 // standard one, so two modes of the same plane share a hue.
-                WEPseries.s(getResources().getColor(R.color.colorSeries_1_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_1_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_1_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_1_std));
 
-                WEPseries.t(getString(R.string.graph_legend_WEP));
-                MILseries.t(getString(R.string.graph_legend_MIL));
+                WEPseries.setTitle(getString(R.string.graph_legend_WEP));
+                MILseries.setTitle(getString(R.string.graph_legend_MIL));
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
 
             if (graphType == 2) {
-                w4.b_2[] plane1Series_WEP = PointBuilder.tablePointsA(plane1Speed, 1);
-                w4.b_2[] plane1Series_MIL = PointBuilder.tablePointsA(plane1Speed, 0);
+                DataPoint[] plane1Series_WEP = PointBuilder.tablePointsA(plane1Speed, 1);
+                DataPoint[] plane1Series_MIL = PointBuilder.tablePointsA(plane1Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane1Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane1Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane1Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane1Series_MIL);
 
-                WEPseries.s(getResources().getColor(R.color.colorSeries_1_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_1_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_1_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_1_std));
 
-                WEPseries.t(getString(R.string.graph_legend_WEP));
-                MILseries.t(getString(R.string.graph_legend_MIL));
+                WEPseries.setTitle(getString(R.string.graph_legend_WEP));
+                MILseries.setTitle(getString(R.string.graph_legend_MIL));
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
 
             if (graphType == 3) {
                 // Type 3 pairs Param row 1 against row 0. pairPointsByY is used here, while type 4
                 // uses pairPointsByX.
-                w4.b_2[] plane1ParamSeries = PointBuilder.pairPointsByY(plane1Param[1], plane1Param[0]);
-                w4.a_2 speedPointsSeries = new w4.d_2<w4.b_2>(plane1ParamSeries);
+                DataPoint[] plane1ParamSeries = PointBuilder.pairPointsByY(plane1Param[1], plane1Param[0]);
+                BaseSeries<DataPoint> speedPointsSeries = new LineGraphSeries<DataPoint>(plane1ParamSeries);
 
-                speedPointsSeries.s(getResources().getColor(R.color.colorSeries_1_std));
-                speedPointsSeries.t(getResources().getString(R.string.graph_legend_Climb));
+                speedPointsSeries.setColor(getResources().getColor(R.color.colorSeries_1_std));
+                speedPointsSeries.setTitle(getResources().getString(R.string.graph_legend_Climb));
 
-                graphView.a(speedPointsSeries);
+                graphView.addSeries(speedPointsSeries);
             }
 
             if (graphType == 4){
                 // Type 4 pairs row 0 with rows 2, 3, 4 and 5, one row per flap setting. The Param
                 // table of every plane shown on this graph therefore needs at least six rows.
-                w4.b_2[] plane1Series_NoFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[2]);
-                w4.b_2[] plane1Series_CombatFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[3]);
-                w4.b_2[] plane1Series_TOFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[4]);
-                w4.b_2[] plane1Series_LandingFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[5]);
+                DataPoint[] plane1Series_NoFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[2]);
+                DataPoint[] plane1Series_CombatFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[3]);
+                DataPoint[] plane1Series_TOFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[4]);
+                DataPoint[] plane1Series_LandingFlaps = PointBuilder.pairPointsByX(plane1Param[0], plane1Param[5]);
 
-                w4.a_2 NoFlapsSeries = new w4.d_2<w4.b_2>(plane1Series_NoFlaps);
-                w4.a_2 CombatFlapsSeries = new w4.d_2<w4.b_2>(plane1Series_CombatFlaps);
-                w4.a_2 TOFlapsSeries = new w4.d_2<w4.b_2>(plane1Series_TOFlaps);
-                w4.a_2 LandingFlapsSeries = new w4.d_2<w4.b_2>(plane1Series_LandingFlaps);
+                BaseSeries<DataPoint> NoFlapsSeries = new LineGraphSeries<DataPoint>(plane1Series_NoFlaps);
+                BaseSeries<DataPoint> CombatFlapsSeries = new LineGraphSeries<DataPoint>(plane1Series_CombatFlaps);
+                BaseSeries<DataPoint> TOFlapsSeries = new LineGraphSeries<DataPoint>(plane1Series_TOFlaps);
+                BaseSeries<DataPoint> LandingFlapsSeries = new LineGraphSeries<DataPoint>(plane1Series_LandingFlaps);
 
                 // The flap series go from the light to the dark2 shade of the plane's colour
                 // family, in the order no flaps, combat, take-off, landing.
-                NoFlapsSeries.s(getResources().getColor(R.color.colorSeries_1_light));
-                CombatFlapsSeries.s(getResources().getColor(R.color.colorSeries_1_std));
-                TOFlapsSeries.s(getResources().getColor(R.color.colorSeries_1_dark));
-                LandingFlapsSeries.s(getResources().getColor(R.color.colorSeries_1_dark2));
+                NoFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_1_light));
+                CombatFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_1_std));
+                TOFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_1_dark));
+                LandingFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_1_dark2));
 
-                NoFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps0));
-                CombatFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps1));
-                TOFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps2));
-                LandingFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps3));
+                NoFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps0));
+                CombatFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps1));
+                TOFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps2));
+                LandingFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps3));
                 // All four flap series are built, but only the checked ones are added.
                 if (noFlapsBox.isChecked())
-                    graphView.a(NoFlapsSeries);
+                    graphView.addSeries(NoFlapsSeries);
                 if (combatFlapsBox.isChecked())
-                    graphView.a(CombatFlapsSeries);
+                    graphView.addSeries(CombatFlapsSeries);
                 if (toFlapsBox.isChecked())
-                    graphView.a(TOFlapsSeries);
+                    graphView.addSeries(TOFlapsSeries);
                 if (landingFlapsBox.isChecked())
-                    graphView.a(LandingFlapsSeries);
+                    graphView.addSeries(LandingFlapsSeries);
             }
 
         }
@@ -324,74 +327,74 @@ public class FullScreenGraphActivity extends AppCompatActivity {
         if (planeNum == 2) {
 
             if (graphType == 1) {
-                w4.b_2[] plane2Series_WEP = PointBuilder.tablePointsB(plane2Speed, 1);
-                w4.b_2[] plane2Series_MIL = PointBuilder.tablePointsB(plane2Speed, 0);
+                DataPoint[] plane2Series_WEP = PointBuilder.tablePointsB(plane2Speed, 1);
+                DataPoint[] plane2Series_MIL = PointBuilder.tablePointsB(plane2Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane2Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane2Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane2Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane2Series_MIL);
 
-                WEPseries.s(getResources().getColor(R.color.colorSeries_2_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_2_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_2_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_2_std));
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
             if (graphType == 2) {
-                w4.b_2[] plane2Series_WEP = PointBuilder.tablePointsA(plane2Speed, 1);
-                w4.b_2[] plane2Series_MIL = PointBuilder.tablePointsA(plane2Speed, 0);
+                DataPoint[] plane2Series_WEP = PointBuilder.tablePointsA(plane2Speed, 1);
+                DataPoint[] plane2Series_MIL = PointBuilder.tablePointsA(plane2Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane2Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane2Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane2Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane2Series_MIL);
 
-                WEPseries.s(getResources().getColor(R.color.colorSeries_2_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_2_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_2_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_2_std));
 
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
 
             if (graphType == 3) {
-                w4.b_2[] plane2ParamSeries = PointBuilder.pairPointsByY(plane2Param[1], plane2Param[0]);
-                w4.a_2 speedPointsSeries = new w4.d_2<w4.b_2>(plane2ParamSeries);
+                DataPoint[] plane2ParamSeries = PointBuilder.pairPointsByY(plane2Param[1], plane2Param[0]);
+                BaseSeries<DataPoint> speedPointsSeries = new LineGraphSeries<DataPoint>(plane2ParamSeries);
 
-                speedPointsSeries.s(getResources().getColor(R.color.colorSeries_2_std));
+                speedPointsSeries.setColor(getResources().getColor(R.color.colorSeries_2_std));
 
-                graphView.a(speedPointsSeries);
+                graphView.addSeries(speedPointsSeries);
             }
 
             if (graphType == 4){
-                w4.b_2[] plane2Series_NoFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[2]);
-                w4.b_2[] plane2Series_CombatFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[3]);
-                w4.b_2[] plane2Series_TOFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[4]);
-                w4.b_2[] plane2Series_LandingFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[5]);
+                DataPoint[] plane2Series_NoFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[2]);
+                DataPoint[] plane2Series_CombatFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[3]);
+                DataPoint[] plane2Series_TOFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[4]);
+                DataPoint[] plane2Series_LandingFlaps = PointBuilder.pairPointsByX(plane2Param[0], plane2Param[5]);
 
-                w4.a_2 NoFlapsSeries = new w4.d_2<w4.b_2>(plane2Series_NoFlaps);
-                w4.a_2 CombatFlapsSeries = new w4.d_2<w4.b_2>(plane2Series_CombatFlaps);
-                w4.a_2 TOFlapsSeries = new w4.d_2<w4.b_2>(plane2Series_TOFlaps);
-                w4.a_2 LandingFlapsSeries = new w4.d_2<w4.b_2>(plane2Series_LandingFlaps);
+                BaseSeries<DataPoint> NoFlapsSeries = new LineGraphSeries<DataPoint>(plane2Series_NoFlaps);
+                BaseSeries<DataPoint> CombatFlapsSeries = new LineGraphSeries<DataPoint>(plane2Series_CombatFlaps);
+                BaseSeries<DataPoint> TOFlapsSeries = new LineGraphSeries<DataPoint>(plane2Series_TOFlaps);
+                BaseSeries<DataPoint> LandingFlapsSeries = new LineGraphSeries<DataPoint>(plane2Series_LandingFlaps);
 
-                NoFlapsSeries.s(getResources().getColor(R.color.colorSeries_2_light));
-                CombatFlapsSeries.s(getResources().getColor(R.color.colorSeries_2_std));
-                TOFlapsSeries.s(getResources().getColor(R.color.colorSeries_2_dark));
-                LandingFlapsSeries.s(getResources().getColor(R.color.colorSeries_2_dark2));
+                NoFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_2_light));
+                CombatFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_2_std));
+                TOFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_2_dark));
+                LandingFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_2_dark2));
 
-                NoFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps0));
-                CombatFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps1));
-                TOFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps2));
-                LandingFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps3));
+                NoFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps0));
+                CombatFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps1));
+                TOFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps2));
+                LandingFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps3));
                 if (noFlapsBox.isChecked())
-                    graphView.a(NoFlapsSeries);
+                    graphView.addSeries(NoFlapsSeries);
                 if (combatFlapsBox.isChecked())
-                    graphView.a(CombatFlapsSeries);
+                    graphView.addSeries(CombatFlapsSeries);
                 if (toFlapsBox.isChecked())
-                    graphView.a(TOFlapsSeries);
+                    graphView.addSeries(TOFlapsSeries);
                 if (landingFlapsBox.isChecked())
-                    graphView.a(LandingFlapsSeries);
+                    graphView.addSeries(LandingFlapsSeries);
             }
 
         }
@@ -399,74 +402,74 @@ public class FullScreenGraphActivity extends AppCompatActivity {
         if (planeNum == 3) {
 
             if (graphType == 1) {
-                w4.b_2[] plane3Series_WEP = PointBuilder.tablePointsB(plane3Speed, 1);
-                w4.b_2[] plane3Series_MIL = PointBuilder.tablePointsB(plane3Speed, 0);
+                DataPoint[] plane3Series_WEP = PointBuilder.tablePointsB(plane3Speed, 1);
+                DataPoint[] plane3Series_MIL = PointBuilder.tablePointsB(plane3Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane3Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane3Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane3Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane3Series_MIL);
 
-                WEPseries.s(getResources().getColor(R.color.colorSeries_3_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_3_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_3_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_3_std));
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
 
             if (graphType == 2) {
-                w4.b_2[] plane3Series_WEP = PointBuilder.tablePointsA(plane3Speed, 1);
-                w4.b_2[] plane3Series_MIL = PointBuilder.tablePointsA(plane3Speed, 0);
+                DataPoint[] plane3Series_WEP = PointBuilder.tablePointsA(plane3Speed, 1);
+                DataPoint[] plane3Series_MIL = PointBuilder.tablePointsA(plane3Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane3Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane3Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane3Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane3Series_MIL);
 
-                WEPseries.s(getResources().getColor(R.color.colorSeries_3_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_3_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_3_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_3_std));
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
 
             if (graphType == 3) {
-                w4.b_2[] plane3ParamSeries = PointBuilder.pairPointsByY(plane3Param[1], plane3Param[0]);
-                w4.a_2 speedPointsSeries = new w4.d_2<w4.b_2>(plane3ParamSeries);
+                DataPoint[] plane3ParamSeries = PointBuilder.pairPointsByY(plane3Param[1], plane3Param[0]);
+                BaseSeries<DataPoint> speedPointsSeries = new LineGraphSeries<DataPoint>(plane3ParamSeries);
 
-                speedPointsSeries.s(getResources().getColor(R.color.colorSeries_3_std));
+                speedPointsSeries.setColor(getResources().getColor(R.color.colorSeries_3_std));
 
-                graphView.a(speedPointsSeries);
+                graphView.addSeries(speedPointsSeries);
             }
 
             if (graphType == 4){
-                w4.b_2[] plane3Series_NoFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[2]);
-                w4.b_2[] plane3Series_CombatFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[3]);
-                w4.b_2[] plane3Series_TOFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[4]);
-                w4.b_2[] plane3Series_LandingFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[5]);
+                DataPoint[] plane3Series_NoFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[2]);
+                DataPoint[] plane3Series_CombatFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[3]);
+                DataPoint[] plane3Series_TOFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[4]);
+                DataPoint[] plane3Series_LandingFlaps = PointBuilder.pairPointsByX(plane3Param[0], plane3Param[5]);
 
-                w4.a_2 NoFlapsSeries = new w4.d_2<w4.b_2>(plane3Series_NoFlaps);
-                w4.a_2 CombatFlapsSeries = new w4.d_2<w4.b_2>(plane3Series_CombatFlaps);
-                w4.a_2 TOFlapsSeries = new w4.d_2<w4.b_2>(plane3Series_TOFlaps);
-                w4.a_2 LandingFlapsSeries = new w4.d_2<w4.b_2>(plane3Series_LandingFlaps);
+                BaseSeries<DataPoint> NoFlapsSeries = new LineGraphSeries<DataPoint>(plane3Series_NoFlaps);
+                BaseSeries<DataPoint> CombatFlapsSeries = new LineGraphSeries<DataPoint>(plane3Series_CombatFlaps);
+                BaseSeries<DataPoint> TOFlapsSeries = new LineGraphSeries<DataPoint>(plane3Series_TOFlaps);
+                BaseSeries<DataPoint> LandingFlapsSeries = new LineGraphSeries<DataPoint>(plane3Series_LandingFlaps);
 
-                NoFlapsSeries.s(getResources().getColor(R.color.colorSeries_3_light));
-                CombatFlapsSeries.s(getResources().getColor(R.color.colorSeries_3_std));
-                TOFlapsSeries.s(getResources().getColor(R.color.colorSeries_3_dark));
-                LandingFlapsSeries.s(getResources().getColor(R.color.colorSeries_3_dark2));
+                NoFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_3_light));
+                CombatFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_3_std));
+                TOFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_3_dark));
+                LandingFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_3_dark2));
 
-                NoFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps0));
-                CombatFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps1));
-                TOFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps2));
-                LandingFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps3));
+                NoFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps0));
+                CombatFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps1));
+                TOFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps2));
+                LandingFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps3));
                 if (noFlapsBox.isChecked())
-                    graphView.a(NoFlapsSeries);
+                    graphView.addSeries(NoFlapsSeries);
                 if (combatFlapsBox.isChecked())
-                    graphView.a(CombatFlapsSeries);
+                    graphView.addSeries(CombatFlapsSeries);
                 if (toFlapsBox.isChecked())
-                    graphView.a(TOFlapsSeries);
+                    graphView.addSeries(TOFlapsSeries);
                 if (landingFlapsBox.isChecked())
-                    graphView.a(LandingFlapsSeries);
+                    graphView.addSeries(LandingFlapsSeries);
             }
 
         }
@@ -474,74 +477,74 @@ public class FullScreenGraphActivity extends AppCompatActivity {
         if (planeNum == 4) {
 
             if (graphType == 1) {
-                w4.b_2[] plane4Series_WEP = PointBuilder.tablePointsB(plane4Speed, 1);
-                w4.b_2[] plane4Series_MIL = PointBuilder.tablePointsB(plane4Speed, 0);
+                DataPoint[] plane4Series_WEP = PointBuilder.tablePointsB(plane4Speed, 1);
+                DataPoint[] plane4Series_MIL = PointBuilder.tablePointsB(plane4Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane4Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane4Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane4Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane4Series_MIL);
 
-                WEPseries.s(getResources().getColor(R.color.colorSeries_4_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_4_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_4_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_4_std));
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
 
             if (graphType == 2) {
-                w4.b_2[] plane4Series_WEP = PointBuilder.tablePointsA(plane4Speed, 1);
-                w4.b_2[] plane4Series_MIL = PointBuilder.tablePointsA(plane4Speed, 0);
+                DataPoint[] plane4Series_WEP = PointBuilder.tablePointsA(plane4Speed, 1);
+                DataPoint[] plane4Series_MIL = PointBuilder.tablePointsA(plane4Speed, 0);
 
-                w4.a_2 WEPseries = new w4.d_2<w4.b_2>(plane4Series_WEP);
-                w4.a_2 MILseries = new w4.d_2<w4.b_2>(plane4Series_MIL);
+                BaseSeries<DataPoint> WEPseries = new LineGraphSeries<DataPoint>(plane4Series_WEP);
+                BaseSeries<DataPoint> MILseries = new LineGraphSeries<DataPoint>(plane4Series_MIL);
 
-                WEPseries.s(getResources().getColor(R.color.colorSeries_4_dark));
-                MILseries.s(getResources().getColor(R.color.colorSeries_4_std));
+                WEPseries.setColor(getResources().getColor(R.color.colorSeries_4_dark));
+                MILseries.setColor(getResources().getColor(R.color.colorSeries_4_std));
 
                 if (wepBox.isChecked())
-                    graphView.a(WEPseries);
+                    graphView.addSeries(WEPseries);
                 if (milBox.isChecked())
-                    graphView.a(MILseries);
+                    graphView.addSeries(MILseries);
             }
 
             if (graphType == 3) {
-                w4.b_2[] plane4ParamSeries = PointBuilder.pairPointsByY(plane4Param[1], plane4Param[0]);
-                w4.a_2 speedPointsSeries = new w4.d_2<w4.b_2>(plane4ParamSeries);
+                DataPoint[] plane4ParamSeries = PointBuilder.pairPointsByY(plane4Param[1], plane4Param[0]);
+                BaseSeries<DataPoint> speedPointsSeries = new LineGraphSeries<DataPoint>(plane4ParamSeries);
 
-                speedPointsSeries.s(getResources().getColor(R.color.colorSeries_4_std));
+                speedPointsSeries.setColor(getResources().getColor(R.color.colorSeries_4_std));
 
-                graphView.a(speedPointsSeries);
+                graphView.addSeries(speedPointsSeries);
             }
 
             if (graphType == 4){
-                w4.b_2[] plane4Series_NoFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[2]);
-                w4.b_2[] plane4Series_CombatFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[3]);
-                w4.b_2[] plane4Series_TOFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[4]);
-                w4.b_2[] plane4Series_LandingFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[5]);
+                DataPoint[] plane4Series_NoFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[2]);
+                DataPoint[] plane4Series_CombatFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[3]);
+                DataPoint[] plane4Series_TOFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[4]);
+                DataPoint[] plane4Series_LandingFlaps = PointBuilder.pairPointsByX(plane4Param[0], plane4Param[5]);
 
-                w4.a_2 NoFlapsSeries = new w4.d_2<w4.b_2>(plane4Series_NoFlaps);
-                w4.a_2 CombatFlapsSeries = new w4.d_2<w4.b_2>(plane4Series_CombatFlaps);
-                w4.a_2 TOFlapsSeries = new w4.d_2<w4.b_2>(plane4Series_TOFlaps);
-                w4.a_2 LandingFlapsSeries = new w4.d_2<w4.b_2>(plane4Series_LandingFlaps);
+                BaseSeries<DataPoint> NoFlapsSeries = new LineGraphSeries<DataPoint>(plane4Series_NoFlaps);
+                BaseSeries<DataPoint> CombatFlapsSeries = new LineGraphSeries<DataPoint>(plane4Series_CombatFlaps);
+                BaseSeries<DataPoint> TOFlapsSeries = new LineGraphSeries<DataPoint>(plane4Series_TOFlaps);
+                BaseSeries<DataPoint> LandingFlapsSeries = new LineGraphSeries<DataPoint>(plane4Series_LandingFlaps);
 
-                NoFlapsSeries.s(getResources().getColor(R.color.colorSeries_4_light));
-                CombatFlapsSeries.s(getResources().getColor(R.color.colorSeries_4_std));
-                TOFlapsSeries.s(getResources().getColor(R.color.colorSeries_4_dark));
-                LandingFlapsSeries.s(getResources().getColor(R.color.colorSeries_4_dark2));
+                NoFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_4_light));
+                CombatFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_4_std));
+                TOFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_4_dark));
+                LandingFlapsSeries.setColor(getResources().getColor(R.color.colorSeries_4_dark2));
 
-                NoFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps0));
-                CombatFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps1));
-                TOFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps2));
-                LandingFlapsSeries.t(getResources().getString(R.string.graph_legend_Flaps3));
+                NoFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps0));
+                CombatFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps1));
+                TOFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps2));
+                LandingFlapsSeries.setTitle(getResources().getString(R.string.graph_legend_Flaps3));
                 if (noFlapsBox.isChecked())
-                    graphView.a(NoFlapsSeries);
+                    graphView.addSeries(NoFlapsSeries);
                 if (combatFlapsBox.isChecked())
-                    graphView.a(CombatFlapsSeries);
+                    graphView.addSeries(CombatFlapsSeries);
                 if (toFlapsBox.isChecked())
-                    graphView.a(TOFlapsSeries);
+                    graphView.addSeries(TOFlapsSeries);
                 if (landingFlapsBox.isChecked())
-                    graphView.a(LandingFlapsSeries);
+                    graphView.addSeries(LandingFlapsSeries);
             }
 
         }
@@ -552,14 +555,14 @@ public class FullScreenGraphActivity extends AppCompatActivity {
         if (graphType == 1) {
             graphView.setTitle(getString(R.string.tab_title_ALTvsTAS));
 
-            graphView.getViewport().A(graphView.getViewport().q(true));
-            graphView.getViewport().E(graphView.getViewport().s(true));
+            graphView.getViewport().setMaxX(graphView.getViewport().getMaxX(true));
+            graphView.getViewport().setMinX(graphView.getViewport().getMinX(true));
 
-            graphView.getViewport().C(graphView.getViewport().r(true) + 10);
-            graphView.getViewport().F(graphView.getViewport().t(true) - 10);
+            graphView.getViewport().setMaxY(graphView.getViewport().getMaxY(true) + 10);
+            graphView.getViewport().setMinY(graphView.getViewport().getMinY(true) - 10);
 
-            graphView.getViewport().B(graphView.getViewport().q(true));
-            graphView.getViewport().D(graphView.getViewport().r(true));
+            graphView.getViewport().setMaxXAxisSize(graphView.getViewport().getMaxX(true));
+            graphView.getViewport().setMaxYAxisSize(graphView.getViewport().getMaxY(true));
 
         }
 
@@ -567,50 +570,50 @@ public class FullScreenGraphActivity extends AppCompatActivity {
         if (graphType == 2) {
             graphView.setTitle(getString(R.string.tab_title_ALTvsROC));
 
-            graphView.getViewport().A(graphView.getViewport().q(true));
-            graphView.getViewport().E(graphView.getViewport().s(true));
+            graphView.getViewport().setMaxX(graphView.getViewport().getMaxX(true));
+            graphView.getViewport().setMinX(graphView.getViewport().getMinX(true));
 
-            graphView.getViewport().C(graphView.getViewport().r(true) + 3);
-            graphView.getViewport().F(graphView.getViewport().t(true) - 3);
+            graphView.getViewport().setMaxY(graphView.getViewport().getMaxY(true) + 3);
+            graphView.getViewport().setMinY(graphView.getViewport().getMinY(true) - 3);
 
-            graphView.getViewport().B(graphView.getViewport().q(true));
-            graphView.getViewport().D(graphView.getViewport().r(true));
+            graphView.getViewport().setMaxXAxisSize(graphView.getViewport().getMaxX(true));
+            graphView.getViewport().setMaxYAxisSize(graphView.getViewport().getMaxY(true));
 
         }
         // Types 3 and 4 apply offsets on both axes: 10 on one pair of bounds and 3 on the other.
         if (graphType == 3) {
             graphView.setTitle(getString(R.string.tab_title_ROCvsClimbatSL));
 
-            graphView.getViewport().E(graphView.getViewport().s(true) - 10);
-            graphView.getViewport().A(graphView.getViewport().q(true) + 10);
+            graphView.getViewport().setMinX(graphView.getViewport().getMinX(true) - 10);
+            graphView.getViewport().setMaxX(graphView.getViewport().getMaxX(true) + 10);
 
-            graphView.getViewport().F(graphView.getViewport().t(true) - 3);
-            graphView.getViewport().C(graphView.getViewport().r(true) + 3);
+            graphView.getViewport().setMinY(graphView.getViewport().getMinY(true) - 3);
+            graphView.getViewport().setMaxY(graphView.getViewport().getMaxY(true) + 3);
 
-            graphView.getViewport().B(graphView.getViewport().q(true));
-            graphView.getViewport().D(graphView.getViewport().r(true));
+            graphView.getViewport().setMaxXAxisSize(graphView.getViewport().getMaxX(true));
+            graphView.getViewport().setMaxYAxisSize(graphView.getViewport().getMaxY(true));
 
         }
 
         if (graphType == 4){
             graphView.setTitle(getString(R.string.tab_title_TurnTime));
 
-            graphView.getViewport().E(graphView.getViewport().s(true) - 10);
-            graphView.getViewport().A(graphView.getViewport().q(true) + 10);
+            graphView.getViewport().setMinX(graphView.getViewport().getMinX(true) - 10);
+            graphView.getViewport().setMaxX(graphView.getViewport().getMaxX(true) + 10);
 
-            graphView.getViewport().C(graphView.getViewport().r(true) + 3);
-            graphView.getViewport().F(graphView.getViewport().t(true) - 3);
+            graphView.getViewport().setMaxY(graphView.getViewport().getMaxY(true) + 3);
+            graphView.getViewport().setMinY(graphView.getViewport().getMinY(true) - 3);
 
-            graphView.getViewport().B(graphView.getViewport().q(true));
-            graphView.getViewport().D(graphView.getViewport().r(true));
+            graphView.getViewport().setMaxXAxisSize(graphView.getViewport().getMaxX(true));
+            graphView.getViewport().setMaxYAxisSize(graphView.getViewport().getMaxY(true));
         }
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -647,8 +650,8 @@ public class FullScreenGraphActivity extends AppCompatActivity {
         final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(drawerItemListener);
@@ -667,15 +670,15 @@ public class FullScreenGraphActivity extends AppCompatActivity {
             }
         });
 
-        graphView.getViewport().I(true);
-        graphView.getViewport().J(true);
-        graphView.getViewport().K(true);
-        graphView.getViewport().L(true);
-        graphView.getViewport().G(true);
+        graphView.getViewport().setScrollable(true);
+        graphView.getViewport().setScrollableY(true);
+        graphView.getViewport().setXAxisBoundsManual(true);
+        graphView.getViewport().setYAxisBoundsManual(true);
+        graphView.getViewport().setScalable(true);
 
-        graphView.getGridLabelRenderer().N(GridLabelRenderer.GridStyle.BOTH);
-        graphView.getGridLabelRenderer().P(8);
-        graphView.getGridLabelRenderer().Q(8);
+        graphView.getGridLabelRenderer().setGridStyle(GridLabelRenderer.GridStyle.BOTH);
+        graphView.getGridLabelRenderer().setNumHorizontalLabels(8);
+        graphView.getGridLabelRenderer().setNumVerticalLabels(8);
 
 
         //legend for planes-------------------------------------------
@@ -699,13 +702,20 @@ public class FullScreenGraphActivity extends AppCompatActivity {
 
         milBox = (CheckBox) navigationView.getMenu().findItem(R.id.drawer_item_checkbox_MIL).getActionView();
         wepBox = (CheckBox) navigationView.getMenu().findItem(R.id.drawer_item_checkbox_WEP).getActionView();
+        // each action view carries its item's id, which checkedChangeListener compares
+        noFlapsBox.setId(R.id.drawer_item_checkbox_no_flaps);
+        combatFlapsBox.setId(R.id.drawer_item_checkbox_combat_flaps);
+        toFlapsBox.setId(R.id.drawer_item_checkbox_TO_flaps);
+        landingFlapsBox.setId(R.id.drawer_item_checkbox_landing_flaps);
+        milBox.setId(R.id.drawer_item_checkbox_MIL);
+        wepBox.setId(R.id.drawer_item_checkbox_WEP);
 
         // Initial states are set before the listeners are attached. A listener attached earlier
         // would replot from setChecked while no plane arrays are loaded yet. These initial values
         // are not passed through the at-least-one rules; those apply from the first change the
         // user makes.
         noFlapsBox.setChecked(getIntent().getExtras().getBoolean("ChB_no_flaps_enabled"));
-        combatFlapsBox.setChecked(getIntent().getExtras().getBoolean("ChB_Combat_flaps_enabled"));
+        combatFlapsBox.setChecked(getIntent().getExtras().getBoolean("ChB_combat_flaps_enabled"));
         toFlapsBox.setChecked(getIntent().getExtras().getBoolean("ChB_TO_flaps_enabled"));
         landingFlapsBox.setChecked(getIntent().getExtras().getBoolean("ChB_Landing_flaps_enabled"));
 
@@ -808,7 +818,7 @@ public class FullScreenGraphActivity extends AppCompatActivity {
             if (e2.getX() - e1.getX() > 200 && Math.abs(velocityX) > 400) {
                 if (graphType != 1) {
 
-                    graphView.h();
+                    graphView.removeAllSeries();
 
                     if (getIntent().getExtras().getBoolean("plane1_exists"))
                         plotPlane(graphType - 1, 1);
@@ -831,7 +841,7 @@ public class FullScreenGraphActivity extends AppCompatActivity {
             if (e1.getX() - e2.getX() > 200 && Math.abs(velocityX) > 400) {
                 if (graphType != 4) {
 
-                    graphView.h();
+                    graphView.removeAllSeries();
 
                     if (getIntent().getExtras().getBoolean("plane1_exists"))
                         plotPlane(graphType + 1, 1);

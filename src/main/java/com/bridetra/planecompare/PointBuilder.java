@@ -3,7 +3,7 @@ package com.bridetra.planecompare;
 import java.util.ArrayList;
 import java.util.List;
 
-import w4.b_2;
+import com.jjoe64.graphview.series.DataPoint;
 
 /**
  * Builds point arrays. The value -999f marks a missing Y reading.
@@ -13,14 +13,14 @@ public class PointBuilder {
 
     //pairs each Y value with its X value, skipping missing Y values
 
-    static b_2[] pairPointsByY(float[] pY, float[] pX) {
+    static DataPoint[] pairPointsByY(float[] pY, float[] pX) {
         //create data points from Y and X arrays
-        b_2[] data;
+        DataPoint[] data;
         int missing;
         // Only the count of non-missing Y values is used here, to size the output. Missing X
         // values are never filtered.
         missing = dropMissing(pY).length;
-        data = new b_2[missing];
+        data = new DataPoint[missing];
         float[][] t = new float[dropMissing(pY).length][2];
         int j = 0;
         // pX must be at least as long as pY. For example, pY {1, -999, 3} and pX {10, 20, 30} give
@@ -33,19 +33,19 @@ public class PointBuilder {
             }
         }
         for (int i = 0; i < t.length; i++) {
-            data[i] = new b_2(t[i][0], t[i][1]);
+            data[i] = new DataPoint(t[i][0], t[i][1]);
         }
         return data;
     }
 
     //same as pairPointsByY, but takes the X array first
 
-    static b_2[] pairPointsByX(float[] pX, float[] pY) {
+    static DataPoint[] pairPointsByX(float[] pX, float[] pY) {
         //create data points from Y and X arrays
-        b_2[] data;
+        DataPoint[] data;
         int missing;
         missing = dropMissing(pY).length;
-        data = new b_2[missing];
+        data = new DataPoint[missing];
         float[][] t = new float[dropMissing(pY).length][2];
         int j = 0;
         for (int i = 0; i < pY.length; i++){
@@ -56,34 +56,34 @@ public class PointBuilder {
             }
         }
         for (int i = 0; i < t.length; i++) {
-            data[i] = new b_2(t[i][0], t[i][1]);
+            data[i] = new DataPoint(t[i][0], t[i][1]);
         }
         return data;
     }
 
     //points of column 0 against column 4 (choice 0) or column 2
-    static b_2[] tablePointsA(float[][] pData, int pChoice) {
+    static DataPoint[] tablePointsA(float[][] pData, int pChoice) {
         int nPoints = pData.length;
-        b_2[] data = new b_2[nPoints];
+        DataPoint[] data = new DataPoint[nPoints];
         for (int i = 0; i < nPoints; i++) {
             if (pChoice == 0) {
-                data[i] = new b_2(pData[i][0], pData[i][4]);
+                data[i] = new DataPoint(pData[i][0], pData[i][4]);
             } else {
-                data[i] = new b_2(pData[i][0], pData[i][2]);
+                data[i] = new DataPoint(pData[i][0], pData[i][2]);
             }
         }
         return data;
     }
 
     //points of column 0 against column 3 (choice 0) or column 1
-    static b_2[] tablePointsB(float[][] pData, int pChoice) {
+    static DataPoint[] tablePointsB(float[][] pData, int pChoice) {
         int nPoints = pData.length;
-        b_2[] data = new b_2[nPoints];
+        DataPoint[] data = new DataPoint[nPoints];
         for (int i = 0; i < nPoints; i++) {
             if (pChoice == 0) {
-                data[i] = new b_2(pData[i][0], pData[i][3]);
+                data[i] = new DataPoint(pData[i][0], pData[i][3]);
             } else {
-                data[i] = new b_2(pData[i][0], pData[i][1]);
+                data[i] = new DataPoint(pData[i][0], pData[i][1]);
             }
         }
         return data;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import x1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lets the user pick one plane from the list passed in by the caller and returns its name as the
@@ -105,8 +105,8 @@ public class SelectPlaneActivity extends AppCompatActivity {
 
         // Banner ad
         adView = findViewById(R.id.adView2);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Extras must exist and hold "planes_list", or this throws. replace removes every ".txt"
         // in a name, not just a trailing one, so the returned filename has no extension.

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's ad request (not served by Maven Central): it carries
+// nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -58,8 +58,9 @@ public class PlaneSelectionTest {
         assertEquals("3900.0", text(main, R.id.TV_Mass_Plane2));
         assertEquals("520.0", text(main, R.id.TV_Plane1_TAS_At_0km));
         assertEquals("21.0", text(main, R.id.TV_Plane1_ROC_At_0km));
-        assertTrue(text(main, R.id.TV_Plane2_Turn_at_400kmh).length() > 0);
-        assertTrue(text(main, R.id.TV_Plane2_Turn_Combat_at_200kmh).length() > 0);
+        assertEquals("21.3", text(main, R.id.TV_Plane1_Turn_at_200kmh));
+        assertEquals("25.9", text(main, R.id.TV_Plane2_Turn_at_400kmh));
+        assertEquals("24.5", text(main, R.id.TV_Plane2_Turn_Combat_at_200kmh));
 
         // highest wins: peak TAS; lowest wins: mass and turn times
         assertTrue(marked(main, R.id.TV_MaxTAS_Plane2));

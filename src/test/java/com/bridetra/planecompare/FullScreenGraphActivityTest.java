@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -56,28 +54,21 @@ public class FullScreenGraphActivityTest {
         assertFalse(box(full, R.id.drawer_item_checkbox_landing_flaps).isChecked());
     }
 
-    private static void fling(View view, float fromX, float toX) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 300, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 305, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 310, 0));
-    }
-
     @Test
     public void swipeStepsTheTypeWithinOneToFour() {
         FullScreenGraphActivity full = tap(R.id.Graph_ROC, true);
         GraphView graph = full.findViewById(R.id.Graph_FullScreen);
-        fling(graph, 900, 100);
+        Planes.fling(graph, 900, 100);
         assertEquals(3, full.graphType);
         assertEquals(2, graph.getSeries().size());
-        fling(graph, 900, 100);
-        fling(graph, 900, 100);
+        Planes.fling(graph, 900, 100);
+        Planes.fling(graph, 900, 100);
         assertEquals(4, full.graphType);
         assertEquals(8, graph.getSeries().size());
-        fling(graph, 100, 900);
-        fling(graph, 100, 900);
-        fling(graph, 100, 900);
-        fling(graph, 100, 900);
+        Planes.fling(graph, 100, 900);
+        Planes.fling(graph, 100, 900);
+        Planes.fling(graph, 100, 900);
+        Planes.fling(graph, 100, 900);
         assertEquals(1, full.graphType);
         assertEquals(4, graph.getSeries().size());
     }
@@ -97,7 +88,7 @@ public class FullScreenGraphActivityTest {
         DrawerLayout drawer = full.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         full.onBackPressed();
-        MainActivityTest.settle(drawer);
+        Planes.settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(full.isFinishing());
         full.onBackPressed();

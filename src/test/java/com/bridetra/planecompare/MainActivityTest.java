@@ -2,17 +2,14 @@ package com.bridetra.planecompare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TabHost;
 import android.widget.TabWidget;
@@ -20,15 +17,14 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -112,29 +108,22 @@ public class MainActivityTest {
         assertEquals(4, dark.graphOne.getSeries().size());
     }
 
-    private static void fling(View view, float fromX, float toX) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 500, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 505, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 510, 0));
-    }
-
     @Test
     public void flingChangesTabAndTheTabSetsTheLegends() {
         MainActivity main = Planes.start();
-        fling(main.graphOne, 900, 100);
+        Planes.fling(main.graphOne, 900, 100);
         assertEquals(1, main.tabHost.getCurrentTab());
-        fling(main.graphTwo, 900, 100);
+        Planes.fling(main.graphTwo, 900, 100);
         assertEquals(2, main.tabHost.getCurrentTab());
         assertEquals(View.INVISIBLE, legend(main, R.id.TV_Legend1).getVisibility());
-        fling(main.graphThree, 900, 100);
+        Planes.fling(main.graphThree, 900, 100);
         assertEquals("Take-off flaps", legend(main, R.id.TV_Legend3).getText().toString());
-        fling(main.graphFour, 900, 100);
+        Planes.fling(main.graphFour, 900, 100);
         assertEquals(4, main.tabHost.getCurrentTab());
         assertEquals(View.GONE, legend(main, R.id.TV_Legend1).getVisibility());
-        fling(main.paramsScrollView, 100, 900);
-        fling(main.graphFour, 100, 900);
-        fling(main.graphThree, 100, 900);
+        Planes.fling(main.paramsScrollView, 100, 900);
+        Planes.fling(main.graphFour, 100, 900);
+        Planes.fling(main.graphThree, 100, 900);
         assertEquals(1, main.tabHost.getCurrentTab());
         assertEquals("MIL", legend(main, R.id.TV_Legend1).getText().toString());
         assertEquals(View.VISIBLE, legend(main, R.id.TV_Legend3).getVisibility());
@@ -147,7 +136,7 @@ public class MainActivityTest {
         drawer.getMenu().performIdentifierAction(R.id.drawer_item_hint, 0);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(HintActivity.class.getName(), started.getComponent().getClassName());
-        HintActivity hint = org.robolectric.Robolectric.buildActivity(HintActivity.class, started).setup().get();
+        HintActivity hint = Robolectric.buildActivity(HintActivity.class, started).setup().get();
         String text = hint.getString(R.string.hint_text);
         assertNotEquals("", text);
         assertTrue(hasText(hint.findViewById(android.R.id.content), text));
@@ -157,8 +146,8 @@ public class MainActivityTest {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return true;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (hasText(group.getChildAt(i), text)) {
                     return true;
@@ -168,21 +157,13 @@ public class MainActivityTest {
         return false;
     }
 
-    /** Runs the drawer's slide to its end: nothing draws frames under Robolectric. */
-    static void settle(DrawerLayout drawer) {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            drawer.computeScroll();
-        }
-    }
-
     @Test
     public void backClosesTheDrawerFirstThenFinishes() {
         MainActivity main = Planes.start();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         main.onBackPressed();
-        settle(drawer);
+        Planes.settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(main.isFinishing());
         main.onBackPressed();

@@ -108,4 +108,24 @@ public class PlaneSelectionTest {
         Planes.choose(main, picker, request[0], "NONE");
         assertEquals("Plane 3", text(main, R.id.B_Plane_3));
     }
+
+    @Test
+    public void bestValueRulesSkipZerosWhereLowestWins() {
+        MainActivity main = Planes.start();
+        float[][] table = new float[50][4];
+        table[0] = new float[] {7, 9, 9, 2};       // highest wins, a tie keeps the earlier column
+        table[4] = new float[] {0, 5, 3, 0};       // mass: lowest non-zero wins
+        table[28] = new float[] {0, 12, 8, 8};     // turn time: lowest positive wins
+        table[39] = new float[] {0, -1, 0, 1500};  // nothing positive below the start value
+        main.highlightExtremes(2, table);
+        assertTrue(marked(main, R.id.TV_MaxTAS_Plane2));
+        assertTrue(!marked(main, R.id.TV_MaxTAS_Plane3));
+        assertTrue(marked(main, R.id.TV_Mass_Plane3));
+        assertTrue(!marked(main, R.id.TV_Mass_Plane1));
+        assertTrue(marked(main, R.id.TV_Plane3_Turn_at_200kmh));
+        for (int id : new int[] {R.id.TV_Plane1_Turn_Combat_at_200kmh, R.id.TV_Plane2_Turn_Combat_at_200kmh,
+                R.id.TV_Plane3_Turn_Combat_at_200kmh, R.id.TV_Plane4_Turn_Combat_at_200kmh}) {
+            assertTrue(!marked(main, id));
+        }
+    }
 }

@@ -2925,7 +2925,8 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
         return Math.round(d * multiplier) / multiplier;
     }
 
-
+    // Table cell views, and a method that resets those cells to the standard text colour and
+    // default typeface.
     /**
      * Every cell declared from here on is used in styleTableCells with no null check, so each one
      * must be assigned before that method is called.

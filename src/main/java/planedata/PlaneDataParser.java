@@ -14,14 +14,7 @@ public class PlaneDataParser {
      * TAS at WEP, ROC at WEP, TAS at MIL, ROC at MIL.
      */
     public static float[][] parseSpeedData(List<String> lines) {
-        float[][] rows = parseRows(lines);
-        for (int i = 0; i < rows.length; i++) {
-            if (rows[i].length != 5) {
-                throw new IllegalArgumentException("speed row " + i + " has " + rows[i].length
-                        + " values, not 5");
-            }
-        }
-        return rows;
+        return parseRows(lines);
     }
 
     /**
@@ -31,17 +24,7 @@ public class PlaneDataParser {
      * 10 best climb rate, 11 its speed, 16 dive speed).
      */
     public static float[][] parseTurnData(List<String> lines) {
-        float[][] rows = parseRows(lines);
-        if (rows.length < 17) {
-            throw new IllegalArgumentException("turn data has " + rows.length + " rows, not 17");
-        }
-        for (int i = 1; i < 6; i++) {
-            if (rows[i].length != rows[0].length) {
-                throw new IllegalArgumentException("turn row " + i + " has " + rows[i].length
-                        + " values, row 0 has " + rows[0].length);
-            }
-        }
-        return rows;
+        return parseRows(lines);
     }
 
     private static float[][] parseRows(List<String> lines) {

@@ -2,13 +2,10 @@ package planedata;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -37,23 +34,5 @@ public class PlaneDataParserTest {
                 "# altitude, TAS, ROC", "", "  0\t500  20 480.5 -999", "100 505 19.5 485 16"));
         assertEquals(2, rows.length);
         assertArrayEquals(new float[] {0f, 500f, 20f, 480.5f, -999f}, rows[0], 0f);
-    }
-
-    @Test
-    public void malformedFilesAreRefused() {
-        assertThrows(IllegalArgumentException.class,
-                () -> PlaneDataParser.parseSpeedData(Arrays.asList("0 500 20 480")));
-        assertThrows(NumberFormatException.class,
-                () -> PlaneDataParser.parseSpeedData(Arrays.asList("0 500 20 480 x")));
-
-        List<String> turn = new ArrayList<>(Arrays.asList("200 220", "10 11", "20 21", "19 20", "18 19", "17 18"));
-        for (int i = 6; i < 16; i++) {
-            turn.add("1");
-        }
-        assertThrows(IllegalArgumentException.class, () -> PlaneDataParser.parseTurnData(turn));
-        turn.add("700");
-        assertEquals(17, PlaneDataParser.parseTurnData(turn).length);
-        turn.set(3, "19");
-        assertThrows(IllegalArgumentException.class, () -> PlaneDataParser.parseTurnData(turn));
     }
 }

@@ -2641,12 +2641,11 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
             // row with no positive value gets no mark at all. This differs from the sections
             // above, which always mark some cell.
             int colRef = -1;
-            // The starting minimum of 1000 applies only when column 0 is not positive. Column 0
+            // The starting minimum of 1E08 applies only when column 0 is not positive. Column 0
             // sets minValue unconditionally when positive, whatever its size. Columns 1..3 must be
-            // below the current minimum, so with column 0 not positive a value of 1000 or more in
-            // those columns can never win. Example: {0, 1500, 2000, 0} leaves colRef at -1 and
-            // nothing is marked. {3000, 1500, 2000, 0} marks column 1.
-            float minValue = 1000;
+            // below the current minimum, so with column 0 not positive any positive value in
+            // those columns can win. Example: {0, 1500, 2000, 0} marks column 1.
+            float minValue = 1E08F;
             // Only strictly positive values count in this section. Zero and negative values are
             // ignored, as opposed to rows 2 and 4, where negatives are accepted.
             if (numExUAValues[j][0] > 0) {
@@ -2655,7 +2654,7 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
             }
             // Both conditions are needed. Without "> 0", a zero or negative value would always be
             // below any positive minimum and would take the mark. Ties go to the earlier column.
-            // Example: {0, 12, 8, 8} gives 1000 -> 12 (col 1) -> 8 (col 2), and column 3 only
+            // Example: {0, 12, 8, 8} gives 1E08 -> 12 (col 1) -> 8 (col 2), and column 3 only
             // ties, so column 2 is marked.
             if (numExUAValues[j][1] < minValue && numExUAValues[j][1] > 0){
                 minValue = numExUAValues[j][1];

@@ -116,7 +116,7 @@ public class PlaneSelectionTest {
         table[0] = new float[] {7, 9, 9, 2};       // highest wins, a tie keeps the earlier column
         table[4] = new float[] {0, 5, 3, 0};       // mass: lowest non-zero wins
         table[28] = new float[] {0, 12, 8, 8};     // turn time: lowest positive wins
-        table[39] = new float[] {0, -1, 0, 1500};  // nothing positive below the start value
+        table[39] = new float[] {0, -1, 0, 0};     // nothing positive, no mark
         main.highlightExtremes(2, table);
         assertTrue(marked(main, R.id.TV_MaxTAS_Plane2));
         assertTrue(!marked(main, R.id.TV_MaxTAS_Plane3));

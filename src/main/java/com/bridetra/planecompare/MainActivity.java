@@ -118,9 +118,9 @@ public class MainActivity extends AppCompatActivity {
 
     //Table data holders
     /**
-     * The arrays come in pairs, one pair per data set in plotSeries. firstData and firstTable
-     * serve set 1, backupTable and plane2ParamData serve set 2, plane3SpeedData and
-     * plane3ParamData serve set 3, and fourthData and fourthTable serve set 4. The first field of
+     * The arrays come in pairs, one pair per data set in plotSeries. plane1SpeedData and plane1ParamData
+     * serve set 1, plane2SpeedData and plane2ParamData serve set 2, plane3SpeedData and
+     * plane3ParamData serve set 3, and plane4SpeedData and plane4ParamData serve set 4. The first field of
      * each pair goes only to PointBuilder.tablePointsA/B as a whole. The second is indexed by row
      * and must hold at least six rows.
      *
@@ -129,30 +129,30 @@ public class MainActivity extends AppCompatActivity {
      *
      * Parsed speed and turn/params data of the compared planes.
      */
-    float[][] firstData;
-    float[][] backupTable;
+    float[][] plane1SpeedData;
+    float[][] plane2SpeedData;
     float[][] plane3SpeedData;
-    float[][] fourthData;
+    float[][] plane4SpeedData;
     /**
      * These are the per-slot parameter tables in slot order 1 to 4. layoutLabels reads column 0 of
      * rows 6, 8, 9, 10, 11 and 16.
      */
-    float[][] firstTable;
+    float[][] plane1ParamData;
     float[][] plane2ParamData;
     float[][] plane3ParamData;
-    float[][] fourthTable;
+    float[][] plane4ParamData;
 
     //Folder name for measurements
     final String speedDataFolder = "DataSpeed";
-    final String tag = "DataTurn&Params";
+    final String turnDataFolder = "DataTurn&Params";
 
     //Plane's name holders
     List<String> planeNameList1 = null;
     List<String> planeNameList2 = null;
-    List<String> names = null;
+    List<String> plane3SpeedLines = null;
     List<String> planeNameList4 = null;
     List<String> planeNameList5 = null;
-    List<String> firstList = null;
+    List<String> plane2TurnLines = null;
     List<String> planeNameList7 = null;
     List<String> planeNameList8 = null;
 
@@ -186,11 +186,11 @@ public class MainActivity extends AppCompatActivity {
      * Four shared legend labels whose texts change per tab: MIL and WEP on TAS and ROC, flaps
      * settings 0 to 3 on Turn Time.
      */
-    TextView legendLabel1;
-    TextView legendFlaps1;
+    TextView legend1;
+    TextView legend2;
 
-    TextView legendLabel3;
-    TextView legendFlaps3;
+    TextView legend3;
+    TextView legend4;
 
     /**
      * Stores CURRENT_THEME, the CHBOX_* checkbox states, SWITCH_THEME_STATE and the first-visit
@@ -266,29 +266,29 @@ public class MainActivity extends AppCompatActivity {
                     buttonView.getId() == R.id.drawer_item_checkbox_TO_flaps ||
                     buttonView.getId() == R.id.drawer_item_checkbox_landing_flaps ) && tabHost.getCurrentTab() == 3 ) {
                 //hide all legends
-                legendLabel1.setVisibility(View.GONE);
-                legendFlaps1.setVisibility(View.GONE);
-                legendLabel3.setVisibility(View.GONE);
-                legendFlaps3.setVisibility(View.GONE);
+                legend1.setVisibility(View.GONE);
+                legend2.setVisibility(View.GONE);
+                legend3.setVisibility(View.GONE);
+                legend4.setVisibility(View.GONE);
 
                 //clear graph
                 graphFour.removeAllSeries();
 
                 if(noFlapsCheckBox.isChecked()) {
                     //turn ON legend
-                    legendLabel1.setVisibility(View.VISIBLE);
+                    legend1.setVisibility(View.VISIBLE);
                 }
 
                 if(combatFlapsCheckBox.isChecked()) {
-                    legendFlaps1.setVisibility(View.VISIBLE);
+                    legend2.setVisibility(View.VISIBLE);
                 }
 
                 if(takeoffFlapsCheckBox.isChecked()) {
-                    legendLabel3.setVisibility(View.VISIBLE);
+                    legend3.setVisibility(View.VISIBLE);
                 }
 
                 if(landingFlapsCheckBox.isChecked()) {
-                    legendFlaps3.setVisibility(View.VISIBLE);
+                    legend4.setVisibility(View.VISIBLE);
                 }
 
                 if(!fileName1.equals("")) {
@@ -308,33 +308,33 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 //change legend name
-                legendLabel1.setText(getString(R.string.graph_legend_Flaps0));
-                legendFlaps1.setText(getString(R.string.graph_legend_Flaps1));
-                legendLabel3.setText(getString(R.string.graph_legend_Flaps2));
-                legendFlaps3.setText(getString(R.string.graph_legend_Flaps3));
+                legend1.setText(getString(R.string.graph_legend_Flaps0));
+                legend2.setText(getString(R.string.graph_legend_Flaps1));
+                legend3.setText(getString(R.string.graph_legend_Flaps2));
+                legend4.setText(getString(R.string.graph_legend_Flaps3));
             }
 
             // MIL/WEP changes redraw graphOne and graphTwo, but only on tab 0 or 1.
             if((buttonView.getId() == R.id.drawer_item_checkbox_MIL || buttonView.getId() == R.id.drawer_item_checkbox_WEP) &&
                     (tabHost.getCurrentTab() == 0 || tabHost.getCurrentTab() == 1)) {
                 //change legend name
-                legendLabel1.setText(getString(R.string.graph_legend_MIL));
-                legendLabel3.setText(getString(R.string.graph_legend_WEP));
+                legend1.setText(getString(R.string.graph_legend_MIL));
+                legend3.setText(getString(R.string.graph_legend_WEP));
 
                 //clear graphs
                 graphOne.removeAllSeries();
                 graphTwo.removeAllSeries();
 
                 if(milCheckBox.isChecked()) {
-                    legendLabel1.setVisibility(View.VISIBLE);
+                    legend1.setVisibility(View.VISIBLE);
                 } else {
-                    legendLabel1.setVisibility(View.GONE);
+                    legend1.setVisibility(View.GONE);
                 }
 
                 if(wepCheckBox.isChecked()) {
-                    legendLabel3.setVisibility(View.VISIBLE);
+                    legend3.setVisibility(View.VISIBLE);
                 } else {
-                    legendLabel3.setVisibility(View.GONE);
+                    legend3.setVisibility(View.GONE);
                 }
 
                 //graph #1
@@ -372,8 +372,8 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 //hide unused legends
-                legendFlaps1.setVisibility(View.GONE);
-                legendFlaps3.setVisibility(View.GONE);
+                legend2.setVisibility(View.GONE);
+                legend4.setVisibility(View.GONE);
             }
 
             //save params in shared preferences
@@ -628,8 +628,8 @@ public class MainActivity extends AppCompatActivity {
                 // The float[][] arrays travel as Serializable extras, one speed and one param
                 // table per slot.
                 intent.putExtra("plane1_exists", true);
-                intent.putExtra("plane1_data_speed", firstData);
-                intent.putExtra("plane1_data_param", firstTable);
+                intent.putExtra("plane1_data_speed", plane1SpeedData);
+                intent.putExtra("plane1_data_param", plane1ParamData);
                 //remove ".txt" from file name
                 intent.putExtra("plane1_name", fileName1.replace(".txt", ""));
             } else {
@@ -639,7 +639,7 @@ public class MainActivity extends AppCompatActivity {
             //Plane #2
             if(!fileName2.equals("")) {
                 intent.putExtra("plane2_exists", true);
-                intent.putExtra("plane2_data_speed", backupTable);
+                intent.putExtra("plane2_data_speed", plane2SpeedData);
                 intent.putExtra("plane2_data_param", plane2ParamData);
                 //remove ".txt" from file name
                 intent.putExtra("plane2_name", fileName2.replace(".txt", ""));
@@ -661,8 +661,8 @@ public class MainActivity extends AppCompatActivity {
             //Plane #4
             if(!fileName4.equals("")) {
                 intent.putExtra("plane4_exists", true);
-                intent.putExtra("plane4_data_speed", fourthData);
-                intent.putExtra("plane4_data_param", fourthTable);
+                intent.putExtra("plane4_data_speed", plane4SpeedData);
+                intent.putExtra("plane4_data_param", plane4ParamData);
                 //remove ".txt" from file name
                 intent.putExtra("plane4_name", fileName4.replace(".txt", ""));
             } else {
@@ -1141,8 +1141,8 @@ public class MainActivity extends AppCompatActivity {
                     // is guarded by wepCheckBox. The selector 0 result gets the std shade and is
                     // guarded by milCheckBox. Both series are built and coloured even when their
                     // box is unchecked. With both boxes clear, nothing is passed to the graph.
-                    DataPoint[] points = PointBuilder.tablePointsB(firstData, 1);
-                    DataPoint[] steps = PointBuilder.tablePointsB(firstData, 0);
+                    DataPoint[] points = PointBuilder.tablePointsB(plane1SpeedData, 1);
+                    DataPoint[] steps = PointBuilder.tablePointsB(plane1SpeedData, 0);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     BaseSeries<DataPoint> altSeries = new LineGraphSeries<>(steps);
                     series.setColor(getResources().getColor(R.color.colorSeries_1_dark));
@@ -1159,8 +1159,8 @@ public class MainActivity extends AppCompatActivity {
                     // of tablePointsB, and it targets graphTwo. The selector, shade and checkbox
                     // pairing stay identical to type 1. Keeping them aligned means a given box
                     // toggles matching curves on graphOne and graphTwo.
-                    DataPoint[] points = PointBuilder.tablePointsA(firstData, 1);
-                    DataPoint[] steps = PointBuilder.tablePointsA(firstData, 0);
+                    DataPoint[] points = PointBuilder.tablePointsA(plane1SpeedData, 1);
+                    DataPoint[] steps = PointBuilder.tablePointsA(plane1SpeedData, 0);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     BaseSeries<DataPoint> altSeries = new LineGraphSeries<>(steps);
                     series.setColor(getResources().getColor(R.color.colorSeries_1_dark));
@@ -1177,7 +1177,7 @@ public class MainActivity extends AppCompatActivity {
                     // reverse of type 4, where row 0 always comes first. All four data sets use
                     // this same [1], [0] order. Changing it in one case only would make graphThree
                     // mix two orientations.
-                    DataPoint[] points = PointBuilder.pairPointsByY(firstTable[1], firstTable[0]);
+                    DataPoint[] points = PointBuilder.pairPointsByY(plane1ParamData[1], plane1ParamData[0]);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     series.setColor(getResources().getColor(R.color.colorSeries_1_std));
                     // Type 3 has no checkbox guard, so this series is handed to graphThree on
@@ -1190,11 +1190,11 @@ public class MainActivity extends AppCompatActivity {
                     // ArrayIndexOutOfBoundsException is thrown. A null table throws a
                     // NullPointerException here. Row 0 is the shared first argument for all four
                     // flap curves, and row 1 is read only by type 3.
-                    float[] altitude = firstTable[0];
-                    float[] noFlaps = firstTable[2];
-                    float[] combatFlaps = firstTable[3];
-                    float[] takeoffFlaps = firstTable[4];
-                    float[] landingFlaps = firstTable[5];
+                    float[] altitude = plane1ParamData[0];
+                    float[] noFlaps = plane1ParamData[2];
+                    float[] combatFlaps = plane1ParamData[3];
+                    float[] takeoffFlaps = plane1ParamData[4];
+                    float[] landingFlaps = plane1ParamData[5];
                     DataPoint[] points = PointBuilder.pairPointsByX(altitude, noFlaps);
                     DataPoint[] altPoints = PointBuilder.pairPointsByX(altitude, combatFlaps);
                     DataPoint[] tertPoints = PointBuilder.pairPointsByX(altitude, takeoffFlaps);
@@ -1231,11 +1231,11 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 2:
                 if(type == 1) {
-                    // Data set 2 reads backupTable for graphOne and graphTwo, and plane2ParamData
+                    // Data set 2 reads plane2SpeedData for graphOne and graphTwo, and plane2ParamData
                     // for graphThree and graphFour. Apart from those fields and the colorSeries_2
                     // family, the blocks match data set 1 line for line.
-                    DataPoint[] points = PointBuilder.tablePointsB(backupTable, 1);
-                    DataPoint[] steps = PointBuilder.tablePointsB(backupTable, 0);
+                    DataPoint[] points = PointBuilder.tablePointsB(plane2SpeedData, 1);
+                    DataPoint[] steps = PointBuilder.tablePointsB(plane2SpeedData, 0);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     BaseSeries<DataPoint> altSeries = new LineGraphSeries<>(steps);
                     series.setColor(getResources().getColor(R.color.colorSeries_2_dark));
@@ -1248,8 +1248,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
                 if(type == 2) {
-                    DataPoint[] points = PointBuilder.tablePointsA(backupTable, 1);
-                    DataPoint[] steps = PointBuilder.tablePointsA(backupTable, 0);
+                    DataPoint[] points = PointBuilder.tablePointsA(plane2SpeedData, 1);
+                    DataPoint[] steps = PointBuilder.tablePointsA(plane2SpeedData, 0);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     BaseSeries<DataPoint> altSeries = new LineGraphSeries<>(steps);
                     series.setColor(getResources().getColor(R.color.colorSeries_2_dark));
@@ -1370,10 +1370,10 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 4:
                 if(type == 1) {
-                    // Data set 4 reads fourthData for types 1 and 2, and fourthTable for types 3
+                    // Data set 4 reads plane4SpeedData for types 1 and 2, and plane4ParamData for types 3
                     // and 4, using the colorSeries_4 family.
-                    DataPoint[] points = PointBuilder.tablePointsB(fourthData, 1);
-                    DataPoint[] steps = PointBuilder.tablePointsB(fourthData, 0);
+                    DataPoint[] points = PointBuilder.tablePointsB(plane4SpeedData, 1);
+                    DataPoint[] steps = PointBuilder.tablePointsB(plane4SpeedData, 0);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     BaseSeries<DataPoint> altSeries = new LineGraphSeries<>(steps);
                     series.setColor(getResources().getColor(R.color.colorSeries_4_dark));
@@ -1386,8 +1386,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
                 if(type == 2) {
-                    DataPoint[] points = PointBuilder.tablePointsA(fourthData, 1);
-                    DataPoint[] steps = PointBuilder.tablePointsA(fourthData, 0);
+                    DataPoint[] points = PointBuilder.tablePointsA(plane4SpeedData, 1);
+                    DataPoint[] steps = PointBuilder.tablePointsA(plane4SpeedData, 0);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     BaseSeries<DataPoint> altSeries = new LineGraphSeries<>(steps);
                     series.setColor(getResources().getColor(R.color.colorSeries_4_dark));
@@ -1400,17 +1400,17 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
                 if(type == 3) {
-                    DataPoint[] points = PointBuilder.pairPointsByY(fourthTable[1], fourthTable[0]);
+                    DataPoint[] points = PointBuilder.pairPointsByY(plane4ParamData[1], plane4ParamData[0]);
                     BaseSeries<DataPoint> series = new LineGraphSeries<>(points);
                     series.setColor(getResources().getColor(R.color.colorSeries_4_std));
                     graphThree.addSeries(series);
                 }
                 if(type == 4) {
-                    float[] altitude = fourthTable[0];
-                    float[] noFlaps = fourthTable[2];
-                    float[] combatFlaps = fourthTable[3];
-                    float[] takeoffFlaps = fourthTable[4];
-                    float[] landingFlaps = fourthTable[5];
+                    float[] altitude = plane4ParamData[0];
+                    float[] noFlaps = plane4ParamData[2];
+                    float[] combatFlaps = plane4ParamData[3];
+                    float[] takeoffFlaps = plane4ParamData[4];
+                    float[] landingFlaps = plane4ParamData[5];
                     DataPoint[] points = PointBuilder.pairPointsByX(altitude, noFlaps);
                     DataPoint[] altPoints = PointBuilder.pairPointsByX(altitude, combatFlaps);
                     DataPoint[] tertPoints = PointBuilder.pairPointsByX(altitude, takeoffFlaps);
@@ -1537,104 +1537,104 @@ public class MainActivity extends AppCompatActivity {
         table = new float[50][4];
         // This counts loaded slots, not where they sit. With only the second name set it is 1,
         // while the values are in column 1.
-        int howMuch = 0;
+        int planeCount = 0;
         // An empty name marks an unused slot. Its labels go to clearGroupLabels, and its table
         // column is left untouched.
         if (!name1.equals("")) {
-            howMuch++;
+            planeCount++;
             // Only element 0 goes into the table, and it is not rounded. Element 1 is shown as the
             // position.
-            float[] mins = findPeak(firstData);
-            peakValue1.setText(mins[0] + "");
+            float[] peak1 = findPeak(plane1SpeedData);
+            peakValue1.setText(peak1[0] + "");
 
-            table[0][0] = mins[0];
+            table[0][0] = peak1[0];
 
-            peakPosition1.setText(mins[1] + "");
+            peakPosition1.setText(peak1[1] + "");
 
             // Parameter rows are read up to index 16, so each parameter table needs at least 17
             // rows. Only column 0 is read.
-            param10Value1.setText(roundToDecimals(firstTable[10][0], 2) + "");
+            param10Value1.setText(roundToDecimals(plane1ParamData[10][0], 2) + "");
 
             // The stored value comes from the same rounding call as the label, so the table holds
             // what is shown rather than the raw float.
-            table[1][0] = roundToDecimals(firstTable[10][0], 2);
+            table[1][0] = roundToDecimals(plane1ParamData[10][0], 2);
 
             // Parameters 11 and 9 are displayed but never written to table, so they take no part
             // in highlightExtremes.
-            param11Value1.setText(roundToDecimals(firstTable[11][0], 2) + "");
-            param8Value1.setText(roundToDecimals(firstTable[8][0], 2) + "");
+            param11Value1.setText(roundToDecimals(plane1ParamData[11][0], 2) + "");
+            param8Value1.setText(roundToDecimals(plane1ParamData[8][0], 2) + "");
 
-            table[2][0] = roundToDecimals(firstTable[8][0], 2);
+            table[2][0] = roundToDecimals(plane1ParamData[8][0], 2);
 
-            param9Value1.setText(roundToDecimals(firstTable[9][0], 2) + "");
-            param16Value1.setText(roundToDecimals(firstTable[16][0], 2) + "");
+            param9Value1.setText(roundToDecimals(plane1ParamData[9][0], 2) + "");
+            param16Value1.setText(roundToDecimals(plane1ParamData[16][0], 2) + "");
 
-            table[3][0] = roundToDecimals(firstTable[16][0], 2);
+            table[3][0] = roundToDecimals(plane1ParamData[16][0], 2);
 
-            param6Value1.setText(roundToDecimals(firstTable[6][0], 2) + "");
-            table[4][0] = roundToDecimals(firstTable[6][0], 2);
+            param6Value1.setText(roundToDecimals(plane1ParamData[6][0], 2) + "");
+            table[4][0] = roundToDecimals(plane1ParamData[6][0], 2);
 
             // Data row r lands in table row 5 + r/10 for column 1 and in row 16 + r/10 for column
             // 2, so data row 30 gives table rows 8 and 19. The data array therefore needs at least
             // 101 rows and 3 columns, or this throws ArrayIndexOutOfBoundsException.
-            col1Row0Plane1.setText(firstData[0][1] + "");
+            col1Row0Plane1.setText(plane1SpeedData[0][1] + "");
 
             // Column 1 values are rounded neither for display nor for the table. Their text comes
             // from Float.toString, which switches to exponent form below 0.001 and from 10^7
             // upward.
-            table[5][0] = firstData[0][1];
+            table[5][0] = plane1SpeedData[0][1];
 
-            col1Row10Plane1.setText(firstData[10][1] + "");
-            table[6][0] = firstData[10][1];
-            col1Row20Plane1.setText(firstData[20][1] + "");
-            table[7][0] = firstData[20][1];
-            col1Row30Plane1.setText(firstData[30][1] + "");
-            table[8][0] = firstData[30][1];
-            col1Row40Plane1.setText(firstData[40][1] + "");
-            table[9][0] = firstData[40][1];
-            col1Row50Plane1.setText(firstData[50][1] + "");
-            table[10][0] = firstData[50][1];
-            col1Row60Plane1.setText(firstData[60][1] + "");
-            table[11][0] = firstData[60][1];
-            col1Row70Plane1.setText(firstData[70][1] + "");
-            table[12][0] = firstData[70][1];
-            col1Row80Plane1.setText(firstData[80][1] + "");
+            col1Row10Plane1.setText(plane1SpeedData[10][1] + "");
+            table[6][0] = plane1SpeedData[10][1];
+            col1Row20Plane1.setText(plane1SpeedData[20][1] + "");
+            table[7][0] = plane1SpeedData[20][1];
+            col1Row30Plane1.setText(plane1SpeedData[30][1] + "");
+            table[8][0] = plane1SpeedData[30][1];
+            col1Row40Plane1.setText(plane1SpeedData[40][1] + "");
+            table[9][0] = plane1SpeedData[40][1];
+            col1Row50Plane1.setText(plane1SpeedData[50][1] + "");
+            table[10][0] = plane1SpeedData[50][1];
+            col1Row60Plane1.setText(plane1SpeedData[60][1] + "");
+            table[11][0] = plane1SpeedData[60][1];
+            col1Row70Plane1.setText(plane1SpeedData[70][1] + "");
+            table[12][0] = plane1SpeedData[70][1];
+            col1Row80Plane1.setText(plane1SpeedData[80][1] + "");
 
-            table[13][0] = firstData[80][1];
+            table[13][0] = plane1SpeedData[80][1];
 
-            col1Row90Plane1.setText(firstData[90][1] + "");
-            table[14][0] = firstData[90][1];
-            col1Row100Plane1.setText(firstData[100][1] + "");
-            table[15][0] = firstData[100][1];
+            col1Row90Plane1.setText(plane1SpeedData[90][1] + "");
+            table[14][0] = plane1SpeedData[90][1];
+            col1Row100Plane1.setText(plane1SpeedData[100][1] + "");
+            table[15][0] = plane1SpeedData[100][1];
 
             // Column 2 is rounded to two decimals for both the label and the table entry.
-            col2Row0Plane1.setText(roundToDecimals(firstData[0][2], 2) + "");
-            table[16][0] = roundToDecimals(firstData[0][2], 2);
+            col2Row0Plane1.setText(roundToDecimals(plane1SpeedData[0][2], 2) + "");
+            table[16][0] = roundToDecimals(plane1SpeedData[0][2], 2);
 
-            col2Row10Plane1.setText(roundToDecimals(firstData[10][2], 2) + "");
-            table[17][0] = roundToDecimals(firstData[10][2], 2);
-            col2Row20Plane1.setText(roundToDecimals(firstData[20][2], 2) + "");
-            table[18][0] = roundToDecimals(firstData[20][2], 2);
-            col2Row30Plane1.setText(roundToDecimals(firstData[30][2], 2) + "");
-            table[19][0] = roundToDecimals(firstData[30][2], 2);
-            col2Row40Plane1.setText(roundToDecimals(firstData[40][2], 2) + "");
-            table[20][0] = roundToDecimals(firstData[40][2], 2);
-            col2Row50Plane1.setText(roundToDecimals(firstData[50][2], 2) + "");
-            table[21][0] = roundToDecimals(firstData[50][2], 2);
-            col2Row60Plane1.setText(roundToDecimals(firstData[60][2], 2) + "");
-            table[22][0] = roundToDecimals(firstData[60][2], 2);
-            col2Row70Plane1.setText(roundToDecimals(firstData[70][2], 2) + "");
-            table[23][0] = roundToDecimals(firstData[70][2], 2);
-            col2Row80Plane1.setText(roundToDecimals(firstData[80][2], 2) + "");
-            table[24][0] = roundToDecimals(firstData[80][2], 2);
-            col2Row90Plane1.setText(roundToDecimals(firstData[90][2], 2) + "");
-            table[25][0] = roundToDecimals(firstData[90][2], 2);
-            col2Row100Plane1.setText(roundToDecimals(firstData[100][2], 2) + "");
-            table[26][0] = roundToDecimals(firstData[100][2], 2);
+            col2Row10Plane1.setText(roundToDecimals(plane1SpeedData[10][2], 2) + "");
+            table[17][0] = roundToDecimals(plane1SpeedData[10][2], 2);
+            col2Row20Plane1.setText(roundToDecimals(plane1SpeedData[20][2], 2) + "");
+            table[18][0] = roundToDecimals(plane1SpeedData[20][2], 2);
+            col2Row30Plane1.setText(roundToDecimals(plane1SpeedData[30][2], 2) + "");
+            table[19][0] = roundToDecimals(plane1SpeedData[30][2], 2);
+            col2Row40Plane1.setText(roundToDecimals(plane1SpeedData[40][2], 2) + "");
+            table[20][0] = roundToDecimals(plane1SpeedData[40][2], 2);
+            col2Row50Plane1.setText(roundToDecimals(plane1SpeedData[50][2], 2) + "");
+            table[21][0] = roundToDecimals(plane1SpeedData[50][2], 2);
+            col2Row60Plane1.setText(roundToDecimals(plane1SpeedData[60][2], 2) + "");
+            table[22][0] = roundToDecimals(plane1SpeedData[60][2], 2);
+            col2Row70Plane1.setText(roundToDecimals(plane1SpeedData[70][2], 2) + "");
+            table[23][0] = roundToDecimals(plane1SpeedData[70][2], 2);
+            col2Row80Plane1.setText(roundToDecimals(plane1SpeedData[80][2], 2) + "");
+            table[24][0] = roundToDecimals(plane1SpeedData[80][2], 2);
+            col2Row90Plane1.setText(roundToDecimals(plane1SpeedData[90][2], 2) + "");
+            table[25][0] = roundToDecimals(plane1SpeedData[90][2], 2);
+            col2Row100Plane1.setText(roundToDecimals(plane1SpeedData[100][2], 2) + "");
+            table[26][0] = roundToDecimals(plane1SpeedData[100][2], 2);
 
             // Both rows of the result are read at columns 0 to 10, so it must be at least 2 by 11.
             // These values reach table only through setSeriesData below.
-            float[][] filtered = filterByAltitude(firstTable);
+            float[][] filtered = filterByAltitude(plane1ParamData);
 
             filteredRow0Col0Plane1.setText(roundToDecimals(filtered[0][0], 2) + "");
             filteredRow1Col0Plane1.setText(roundToDecimals(filtered[1][0], 2) + "");
@@ -1674,18 +1674,17 @@ public class MainActivity extends AppCompatActivity {
             table = setSeriesData(table, filtered, 1);
         } else clearGroupLabels(1);
 
-        // Slot 2 pairs backupTable with plane2ParamData; the field names do not follow the slot
-        // numbering.
+        // Slot 2 pairs plane2SpeedData with plane2ParamData.
         if (!name2.equals("")) {
-            howMuch++;
+            planeCount++;
             // Only element 0 of the result is stored; element 1 is display only, as in slot 1.
-            float[] mins2 = findPeak(backupTable);
+            float[] peak2 = findPeak(plane2SpeedData);
 
-            peakValue2.setText(mins2[0] + "");
+            peakValue2.setText(peak2[0] + "");
 
-            table[0][1] = mins2[0];
+            table[0][1] = peak2[0];
 
-            peakPosition2.setText(mins2[1] + "");
+            peakPosition2.setText(peak2[1] + "");
 
             param10Value2.setText(roundToDecimals(plane2ParamData[10][0], 2) + "");
             table[1][1] = roundToDecimals(plane2ParamData[10][0], 2);
@@ -1699,52 +1698,52 @@ public class MainActivity extends AppCompatActivity {
             param6Value2.setText(roundToDecimals(plane2ParamData[6][0], 2) + "");
             table[4][1] = roundToDecimals(plane2ParamData[6][0], 2);
 
-            col1Row0Plane2.setText(backupTable[0][1] + "");
-            table[5][1] = backupTable[0][1];
-            col1Row10Plane2.setText(backupTable[10][1] + "");
-            table[6][1] = backupTable[10][1];
-            col1Row20Plane2.setText(backupTable[20][1] + "");
-            table[7][1] = backupTable[20][1];
+            col1Row0Plane2.setText(plane2SpeedData[0][1] + "");
+            table[5][1] = plane2SpeedData[0][1];
+            col1Row10Plane2.setText(plane2SpeedData[10][1] + "");
+            table[6][1] = plane2SpeedData[10][1];
+            col1Row20Plane2.setText(plane2SpeedData[20][1] + "");
+            table[7][1] = plane2SpeedData[20][1];
 
-            col1Row30Plane2.setText(backupTable[30][1] + "");
-            table[8][1] = backupTable[30][1];
-            col1Row40Plane2.setText(backupTable[40][1] + "");
-            table[9][1] = backupTable[40][1];
-            col1Row50Plane2.setText(backupTable[50][1] + "");
-            table[10][1] = backupTable[50][1];
-            col1Row60Plane2.setText(backupTable[60][1] + "");
-            table[11][1] = backupTable[60][1];
-            col1Row70Plane2.setText(backupTable[70][1] + "");
-            table[12][1] = backupTable[70][1];
-            col1Row80Plane2.setText(backupTable[80][1] + "");
-            table[13][1] = backupTable[80][1];
-            col1Row90Plane2.setText(backupTable[90][1] + "");
-            table[14][1] = backupTable[90][1];
-            col1Row100Plane2.setText(backupTable[100][1] + "");
-            table[15][1] = backupTable[100][1];
+            col1Row30Plane2.setText(plane2SpeedData[30][1] + "");
+            table[8][1] = plane2SpeedData[30][1];
+            col1Row40Plane2.setText(plane2SpeedData[40][1] + "");
+            table[9][1] = plane2SpeedData[40][1];
+            col1Row50Plane2.setText(plane2SpeedData[50][1] + "");
+            table[10][1] = plane2SpeedData[50][1];
+            col1Row60Plane2.setText(plane2SpeedData[60][1] + "");
+            table[11][1] = plane2SpeedData[60][1];
+            col1Row70Plane2.setText(plane2SpeedData[70][1] + "");
+            table[12][1] = plane2SpeedData[70][1];
+            col1Row80Plane2.setText(plane2SpeedData[80][1] + "");
+            table[13][1] = plane2SpeedData[80][1];
+            col1Row90Plane2.setText(plane2SpeedData[90][1] + "");
+            table[14][1] = plane2SpeedData[90][1];
+            col1Row100Plane2.setText(plane2SpeedData[100][1] + "");
+            table[15][1] = plane2SpeedData[100][1];
 
-            col2Row0Plane2.setText(roundToDecimals(backupTable[0][2], 2) + "");
-            table[16][1] = roundToDecimals(backupTable[0][2], 2);
-            col2Row10Plane2.setText(roundToDecimals(backupTable[10][2], 2) + "");
-            table[17][1] = roundToDecimals(backupTable[10][2], 2);
-            col2Row20Plane2.setText(roundToDecimals(backupTable[20][2], 2) + "");
-            table[18][1] = roundToDecimals(backupTable[20][2], 2);
-            col2Row30Plane2.setText(roundToDecimals(backupTable[30][2], 2) + "");
-            table[19][1] = roundToDecimals(backupTable[30][2], 2);
-            col2Row40Plane2.setText(roundToDecimals(backupTable[40][2], 2) + "");
-            table[20][1] = roundToDecimals(backupTable[40][2], 2);
-            col2Row50Plane2.setText(roundToDecimals(backupTable[50][2], 2) + "");
-            table[21][1] = roundToDecimals(backupTable[50][2], 2);
-            col2Row60Plane2.setText(roundToDecimals(backupTable[60][2], 2) + "");
-            table[22][1] = roundToDecimals(backupTable[60][2], 2);
-            col2Row70Plane2.setText(roundToDecimals(backupTable[70][2], 2) + "");
-            table[23][1] = roundToDecimals(backupTable[70][2], 2);
-            col2Row80Plane2.setText(roundToDecimals(backupTable[80][2], 2) + "");
-            table[24][1] = roundToDecimals(backupTable[80][2], 2);
-            col2Row90Plane2.setText(roundToDecimals(backupTable[90][2], 2) + "");
-            table[25][1] = roundToDecimals(backupTable[90][2], 2);
-            col2Row100Plane2.setText(roundToDecimals(backupTable[100][2], 2) + "");
-            table[26][1] = roundToDecimals(backupTable[100][2], 2);
+            col2Row0Plane2.setText(roundToDecimals(plane2SpeedData[0][2], 2) + "");
+            table[16][1] = roundToDecimals(plane2SpeedData[0][2], 2);
+            col2Row10Plane2.setText(roundToDecimals(plane2SpeedData[10][2], 2) + "");
+            table[17][1] = roundToDecimals(plane2SpeedData[10][2], 2);
+            col2Row20Plane2.setText(roundToDecimals(plane2SpeedData[20][2], 2) + "");
+            table[18][1] = roundToDecimals(plane2SpeedData[20][2], 2);
+            col2Row30Plane2.setText(roundToDecimals(plane2SpeedData[30][2], 2) + "");
+            table[19][1] = roundToDecimals(plane2SpeedData[30][2], 2);
+            col2Row40Plane2.setText(roundToDecimals(plane2SpeedData[40][2], 2) + "");
+            table[20][1] = roundToDecimals(plane2SpeedData[40][2], 2);
+            col2Row50Plane2.setText(roundToDecimals(plane2SpeedData[50][2], 2) + "");
+            table[21][1] = roundToDecimals(plane2SpeedData[50][2], 2);
+            col2Row60Plane2.setText(roundToDecimals(plane2SpeedData[60][2], 2) + "");
+            table[22][1] = roundToDecimals(plane2SpeedData[60][2], 2);
+            col2Row70Plane2.setText(roundToDecimals(plane2SpeedData[70][2], 2) + "");
+            table[23][1] = roundToDecimals(plane2SpeedData[70][2], 2);
+            col2Row80Plane2.setText(roundToDecimals(plane2SpeedData[80][2], 2) + "");
+            table[24][1] = roundToDecimals(plane2SpeedData[80][2], 2);
+            col2Row90Plane2.setText(roundToDecimals(plane2SpeedData[90][2], 2) + "");
+            table[25][1] = roundToDecimals(plane2SpeedData[90][2], 2);
+            col2Row100Plane2.setText(roundToDecimals(plane2SpeedData[100][2], 2) + "");
+            table[26][1] = roundToDecimals(plane2SpeedData[100][2], 2);
 
             float[][] filtered = filterByAltitude(plane2ParamData);
 
@@ -1786,13 +1785,13 @@ public class MainActivity extends AppCompatActivity {
 
         // Slot 3 pairs plane3SpeedData with plane3ParamData.
         if (!name3.equals("")) {
-            howMuch++;
-            float[] mins3 = findPeak(plane3SpeedData);
-            peakValue3.setText(mins3[0] + "");
+            planeCount++;
+            float[] peak3 = findPeak(plane3SpeedData);
+            peakValue3.setText(peak3[0] + "");
 
-            table[0][2] = mins3[0];
+            table[0][2] = peak3[0];
 
-            peakPosition3.setText(mins3[1] + "");
+            peakPosition3.setText(peak3[1] + "");
 
             param10Value3.setText(roundToDecimals(plane3ParamData[10][0], 2) + "");
             table[1][2] = roundToDecimals(plane3ParamData[10][0], 2);
@@ -1891,77 +1890,77 @@ public class MainActivity extends AppCompatActivity {
             table = setSeriesData(table, filtered, 3);
         } else clearGroupLabels(3);
 
-        // Slot 4 pairs fourthData with fourthTable.
+        // Slot 4 pairs plane4SpeedData with plane4ParamData.
         if (!name4.equals("")) {
-            howMuch++;
-            float[] mins4 = findPeak(fourthData);
-            peakValue4.setText(mins4[0] + "");
+            planeCount++;
+            float[] peak4 = findPeak(plane4SpeedData);
+            peakValue4.setText(peak4[0] + "");
 
-            table[0][3] = mins4[0];
+            table[0][3] = peak4[0];
 
-            peakPosition4.setText(mins4[1] + "");
+            peakPosition4.setText(peak4[1] + "");
 
-            param10Value4.setText(roundToDecimals(fourthTable[10][0], 2) + "");
-            table[1][3] = roundToDecimals(fourthTable[10][0], 2);
+            param10Value4.setText(roundToDecimals(plane4ParamData[10][0], 2) + "");
+            table[1][3] = roundToDecimals(plane4ParamData[10][0], 2);
 
-            param11Value4.setText(roundToDecimals(fourthTable[11][0], 2) + "");
-            param8Value4.setText(roundToDecimals(fourthTable[8][0], 2) + "");
-            table[2][3] = roundToDecimals(fourthTable[8][0], 2);
-            param9Value4.setText(roundToDecimals(fourthTable[9][0], 2) + "");
-            param16Value4.setText(roundToDecimals(fourthTable[16][0], 2) + "");
-            table[3][3] = roundToDecimals(fourthTable[16][0], 2);
-            param6Value4.setText(roundToDecimals(fourthTable[6][0], 2) + "");
-            table[4][3] = roundToDecimals(fourthTable[6][0], 2);
+            param11Value4.setText(roundToDecimals(plane4ParamData[11][0], 2) + "");
+            param8Value4.setText(roundToDecimals(plane4ParamData[8][0], 2) + "");
+            table[2][3] = roundToDecimals(plane4ParamData[8][0], 2);
+            param9Value4.setText(roundToDecimals(plane4ParamData[9][0], 2) + "");
+            param16Value4.setText(roundToDecimals(plane4ParamData[16][0], 2) + "");
+            table[3][3] = roundToDecimals(plane4ParamData[16][0], 2);
+            param6Value4.setText(roundToDecimals(plane4ParamData[6][0], 2) + "");
+            table[4][3] = roundToDecimals(plane4ParamData[6][0], 2);
 
-            col1Row0Plane4.setText(fourthData[0][1] + "");
-            table[5][3] = fourthData[0][1];
-            col1Row10Plane4.setText(fourthData[10][1] + "");
-            table[6][3] = fourthData[10][1];
-            col1Row20Plane4.setText(fourthData[20][1] + "");
-            table[7][3] = fourthData[20][1];
+            col1Row0Plane4.setText(plane4SpeedData[0][1] + "");
+            table[5][3] = plane4SpeedData[0][1];
+            col1Row10Plane4.setText(plane4SpeedData[10][1] + "");
+            table[6][3] = plane4SpeedData[10][1];
+            col1Row20Plane4.setText(plane4SpeedData[20][1] + "");
+            table[7][3] = plane4SpeedData[20][1];
 
-            col1Row30Plane4.setText(fourthData[30][1] + "");
-            table[8][3] = fourthData[30][1];
-            col1Row40Plane4.setText(fourthData[40][1] + "");
-            table[9][3] = fourthData[40][1];
-            col1Row50Plane4.setText(fourthData[50][1] + "");
-            table[10][3] = fourthData[50][1];
-            col1Row60Plane4.setText(fourthData[60][1] + "");
-            table[11][3] = fourthData[60][1];
-            col1Row70Plane4.setText(fourthData[70][1] + "");
-            table[12][3] = fourthData[70][1];
-            col1Row80Plane4.setText(fourthData[80][1] + "");
-            table[13][3] = fourthData[80][1];
-            col1Row90Plane4.setText(fourthData[90][1] + "");
-            table[14][3] = fourthData[90][1];
-            col1Row100Plane4.setText(fourthData[100][1] + "");
-            table[15][3] = fourthData[100][1];
+            col1Row30Plane4.setText(plane4SpeedData[30][1] + "");
+            table[8][3] = plane4SpeedData[30][1];
+            col1Row40Plane4.setText(plane4SpeedData[40][1] + "");
+            table[9][3] = plane4SpeedData[40][1];
+            col1Row50Plane4.setText(plane4SpeedData[50][1] + "");
+            table[10][3] = plane4SpeedData[50][1];
+            col1Row60Plane4.setText(plane4SpeedData[60][1] + "");
+            table[11][3] = plane4SpeedData[60][1];
+            col1Row70Plane4.setText(plane4SpeedData[70][1] + "");
+            table[12][3] = plane4SpeedData[70][1];
+            col1Row80Plane4.setText(plane4SpeedData[80][1] + "");
+            table[13][3] = plane4SpeedData[80][1];
+            col1Row90Plane4.setText(plane4SpeedData[90][1] + "");
+            table[14][3] = plane4SpeedData[90][1];
+            col1Row100Plane4.setText(plane4SpeedData[100][1] + "");
+            table[15][3] = plane4SpeedData[100][1];
 
-            col2Row0Plane4.setText(roundToDecimals(fourthData[0][2], 2) + "");
-            table[16][3] = roundToDecimals(fourthData[0][2], 2);
+            col2Row0Plane4.setText(roundToDecimals(plane4SpeedData[0][2], 2) + "");
+            table[16][3] = roundToDecimals(plane4SpeedData[0][2], 2);
 
-            col2Row10Plane4.setText(roundToDecimals(fourthData[10][2], 2) + "");
-            table[17][3] = roundToDecimals(fourthData[10][2], 2);
-            col2Row20Plane4.setText(roundToDecimals(fourthData[20][2], 2) + "");
-            table[18][3] = roundToDecimals(fourthData[20][2], 2);
-            col2Row30Plane4.setText(roundToDecimals(fourthData[30][2], 2) + "");
-            table[19][3] = roundToDecimals(fourthData[30][2], 2);
-            col2Row40Plane4.setText(roundToDecimals(fourthData[40][2], 2) + "");
-            table[20][3] = roundToDecimals(fourthData[40][2], 2);
-            col2Row50Plane4.setText(roundToDecimals(fourthData[50][2], 2) + "");
-            table[21][3] = roundToDecimals(fourthData[50][2], 2);
-            col2Row60Plane4.setText(roundToDecimals(fourthData[60][2], 2) + "");
-            table[22][3] = roundToDecimals(fourthData[60][2], 2);
-            col2Row70Plane4.setText(roundToDecimals(fourthData[70][2], 2) + "");
-            table[23][3] = roundToDecimals(fourthData[70][2], 2);
-            col2Row80Plane4.setText(roundToDecimals(fourthData[80][2], 2) + "");
-            table[24][3] = roundToDecimals(fourthData[80][2], 2);
-            col2Row90Plane4.setText(roundToDecimals(fourthData[90][2], 2) + "");
-            table[25][3] = roundToDecimals(fourthData[90][2], 2);
-            col2Row100Plane4.setText(roundToDecimals(fourthData[100][2], 2) + "");
-            table[26][3] = roundToDecimals(fourthData[100][2], 2);
+            col2Row10Plane4.setText(roundToDecimals(plane4SpeedData[10][2], 2) + "");
+            table[17][3] = roundToDecimals(plane4SpeedData[10][2], 2);
+            col2Row20Plane4.setText(roundToDecimals(plane4SpeedData[20][2], 2) + "");
+            table[18][3] = roundToDecimals(plane4SpeedData[20][2], 2);
+            col2Row30Plane4.setText(roundToDecimals(plane4SpeedData[30][2], 2) + "");
+            table[19][3] = roundToDecimals(plane4SpeedData[30][2], 2);
+            col2Row40Plane4.setText(roundToDecimals(plane4SpeedData[40][2], 2) + "");
+            table[20][3] = roundToDecimals(plane4SpeedData[40][2], 2);
+            col2Row50Plane4.setText(roundToDecimals(plane4SpeedData[50][2], 2) + "");
+            table[21][3] = roundToDecimals(plane4SpeedData[50][2], 2);
+            col2Row60Plane4.setText(roundToDecimals(plane4SpeedData[60][2], 2) + "");
+            table[22][3] = roundToDecimals(plane4SpeedData[60][2], 2);
+            col2Row70Plane4.setText(roundToDecimals(plane4SpeedData[70][2], 2) + "");
+            table[23][3] = roundToDecimals(plane4SpeedData[70][2], 2);
+            col2Row80Plane4.setText(roundToDecimals(plane4SpeedData[80][2], 2) + "");
+            table[24][3] = roundToDecimals(plane4SpeedData[80][2], 2);
+            col2Row90Plane4.setText(roundToDecimals(plane4SpeedData[90][2], 2) + "");
+            table[25][3] = roundToDecimals(plane4SpeedData[90][2], 2);
+            col2Row100Plane4.setText(roundToDecimals(plane4SpeedData[100][2], 2) + "");
+            table[26][3] = roundToDecimals(plane4SpeedData[100][2], 2);
 
-            float[][] filtered = filterByAltitude(fourthTable);
+            float[][] filtered = filterByAltitude(plane4ParamData);
             filteredRow0Col0Plane4.setText(roundToDecimals(filtered[0][0], 2) + "");
             filteredRow1Col0Plane4.setText(roundToDecimals(filtered[1][0], 2) + "");
             filteredRow0Col1Plane4.setText(roundToDecimals(filtered[0][1], 2) + "");
@@ -1999,7 +1998,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The table passed here is the one last returned by setSeriesData, or the local array when
         // every slot is empty.
-        highlightExtremes(howMuch, table);
+        highlightExtremes(planeCount, table);
 
         // getWidth reports the size from the last layout pass, not the size of the text set above,
         // which is measured later. Before the first layout it is 0, and 0 is the width copied.
@@ -2255,18 +2254,18 @@ public class MainActivity extends AppCompatActivity {
     TextView row49Col0, row49Col1, row49Col2, row49Col3;
 
 /**
- * Marks at most one cell per row as the best value among columns 0..3. numExUAValues is indexed
+ * Marks at most one cell per row as the best value among columns 0..3. tableValues is indexed
  * [row][column] and needs at least 50 rows of at least 4 columns each, or an
  * ArrayIndexOutOfBoundsException is thrown. Every rowNColM field for rows 0..26 and 28..49 must
  * already be assigned, or a NullPointerException is thrown when that cell is picked. The method
  * only adds colour and bold. It never resets cells marked by an earlier call, so calling it again
  * on changed data leaves the old marks in place.
  */
-void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
+void highlightExtremes(int planeCount, float[][] tableValues) {
     // With one entry or none there is nothing to compare, so no cell is marked. Above that
     // threshold all four columns are always compared, whatever the count. Columns beyond the
     // filled entries still take part with whatever values they hold.
-    if (nrOfRowsToFill > 1) { // highlight the extremes
+    if (planeCount > 1) { // highlight the extremes
 
         // first the 'best is highest values' section (rows 2 and 4: lowest non-zero value is best)
         for (int j = 0; j < 16+1; j++) {
@@ -2285,42 +2284,42 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                 float minValue = 1E08F;
                 // A zero in column 0 leaves the sentinel in place so that a real value in a later
                 // column can win. colRef stays 0 either way.
-                if (numExUAValues[j][0] != 0) {
-                    minValue = numExUAValues[j][0];
+                if (tableValues[j][0] != 0) {
+                    minValue = tableValues[j][0];
                 }
                 // The strict "<" means that on a tie the earlier column keeps the mark. {4, 4, 0,
                 // 0} marks column 0.
-                if (numExUAValues[j][1] != 0 && numExUAValues[j][1] < minValue) {
-                    minValue = numExUAValues[j][1];
+                if (tableValues[j][1] != 0 && tableValues[j][1] < minValue) {
+                    minValue = tableValues[j][1];
                     colRef = 1;
                 }
-                if (numExUAValues[j][2] != 0 && numExUAValues[j][2] < minValue) {
-                    minValue = numExUAValues[j][2];
+                if (tableValues[j][2] != 0 && tableValues[j][2] < minValue) {
+                    minValue = tableValues[j][2];
                     colRef = 2;
                 }
                 // minValue is not updated here because column 3 is the last comparison and only
                 // colRef is used afterwards.
-                if (numExUAValues[j][3] != 0 && numExUAValues[j][3] < minValue) {
+                if (tableValues[j][3] != 0 && tableValues[j][3] < minValue) {
                     colRef = 3;
                 }
             } else {
                 // In the highest-wins rows, zeros and negatives are compared like any other value.
                 // If all four columns are zero or equal, column 0 is marked. Example: {7, 9, 9, 2}
                 // marks column 1, because column 2 only ties and does not beat it.
-                float maxValue = numExUAValues[j][0];
+                float maxValue = tableValues[j][0];
 
                 // The strict ">" gives ties to the leftmost column. Changing it to ">=" would move
                 // the mark to the rightmost tied column.
-                if (numExUAValues[j][1] > maxValue) {
-                    maxValue = numExUAValues[j][1];
+                if (tableValues[j][1] > maxValue) {
+                    maxValue = tableValues[j][1];
                     colRef = 1;
                 }
-                if (numExUAValues[j][2] > maxValue) {
-                    maxValue = numExUAValues[j][2];
+                if (tableValues[j][2] > maxValue) {
+                    maxValue = tableValues[j][2];
                     colRef = 2;
                 }
                 // The last column only needs to record its index. maxValue is not read after this.
-                if (numExUAValues[j][3] > maxValue) {
+                if (tableValues[j][3] > maxValue) {
                     colRef = 3;
                 }
             }
@@ -2515,19 +2514,19 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
             int colRef = 0;
             // This starts from column 0's actual value, not a sentinel. A negative column 0 can
             // therefore still be beaten by a zero in a later column.
-            float maxValue = numExUAValues[j][0];
+            float maxValue = tableValues[j][0];
 
             // A strict comparison, so the leftmost of tied maxima keeps the mark.
-            if (numExUAValues[j][1] > maxValue) {
-                maxValue = numExUAValues[j][1];
+            if (tableValues[j][1] > maxValue) {
+                maxValue = tableValues[j][1];
                 colRef = 1;
             }
-            if (numExUAValues[j][2] > maxValue) {
-                maxValue = numExUAValues[j][2];
+            if (tableValues[j][2] > maxValue) {
+                maxValue = tableValues[j][2];
                 colRef = 2;
             }
             // Final column: only the index is needed, so maxValue is not updated.
-            if (numExUAValues[j][3] > maxValue) {
+            if (tableValues[j][3] > maxValue) {
                 colRef = 3;
             }
             // Covers rows 17..26 only. Row 27 has neither a case nor cells.
@@ -2648,32 +2647,32 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
             float minValue = 1E08F;
             // Only strictly positive values count in this section. Zero and negative values are
             // ignored, as opposed to rows 2 and 4, where negatives are accepted.
-            if (numExUAValues[j][0] > 0) {
-                minValue = numExUAValues[j][0];
+            if (tableValues[j][0] > 0) {
+                minValue = tableValues[j][0];
                 colRef = 0;
             }
             // Both conditions are needed. Without "> 0", a zero or negative value would always be
             // below any positive minimum and would take the mark. Ties go to the earlier column.
             // Example: {0, 12, 8, 8} gives 1E08 -> 12 (col 1) -> 8 (col 2), and column 3 only
             // ties, so column 2 is marked.
-            if (numExUAValues[j][1] < minValue && numExUAValues[j][1] > 0){
-                minValue = numExUAValues[j][1];
+            if (tableValues[j][1] < minValue && tableValues[j][1] > 0){
+                minValue = tableValues[j][1];
                 colRef = 1;
             }
-            if (numExUAValues[j][2] < minValue && numExUAValues[j][2] > 0) {
-                minValue = numExUAValues[j][2];
+            if (tableValues[j][2] < minValue && tableValues[j][2] > 0) {
+                minValue = tableValues[j][2];
                 colRef = 2;
             }
             // Column 3 is the last candidate, so only its index is kept.
-            if (numExUAValues[j][3] < minValue && numExUAValues[j][3] > 0) {
+            if (tableValues[j][3] < minValue && tableValues[j][3] > 0) {
                 colRef = 3;
             }
             // Writes the four compared values of every row in this section to the debug log under
             // the tags ca0..ca3. That is 22 rows times 4 columns, or 88 log lines per call.
-            Log.d("ca0", "" + numExUAValues[j][0]);
-            Log.d("ca1", "" + numExUAValues[j][1]);
-            Log.d("ca2", "" + numExUAValues[j][2]);
-            Log.d("ca3", "" + numExUAValues[j][3]);
+            Log.d("ca0", "" + tableValues[j][0]);
+            Log.d("ca1", "" + tableValues[j][1]);
+            Log.d("ca2", "" + tableValues[j][2]);
+            Log.d("ca3", "" + tableValues[j][3]);
             // Covers rows 28..49. With colRef at -1 every if/else chain falls through and the row
             // stays unmarked.
             switch (j) {
@@ -3589,8 +3588,8 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                 try {
                     plane1SpeedLines = readAssetLines("DataSpeed/" + fileName1);
                     plane1TurnLines = readAssetLines("DataTurn&Params/" + fileName1);
-                    firstData = PlaneDataParser.parseSpeedData(plane1SpeedLines);
-                    firstTable = PlaneDataParser.parseTurnData(plane1TurnLines);
+                    plane1SpeedData = PlaneDataParser.parseSpeedData(plane1SpeedLines);
+                    plane1ParamData = PlaneDataParser.parseTurnData(plane1TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -3610,9 +3609,9 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                 fileName2 = fileName2 + ".txt";
                 try {
                     plane2SpeedLines = readAssetLines("DataSpeed/" + fileName2);
-                    firstList = readAssetLines("DataTurn&Params/" + fileName2);
-                    backupTable = PlaneDataParser.parseSpeedData(plane2SpeedLines);
-                    plane2ParamData = PlaneDataParser.parseTurnData(firstList);
+                    plane2TurnLines = readAssetLines("DataTurn&Params/" + fileName2);
+                    plane2SpeedData = PlaneDataParser.parseSpeedData(plane2SpeedLines);
+                    plane2ParamData = PlaneDataParser.parseTurnData(plane2TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -3629,9 +3628,9 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                 planeButton3.setText(fileName3);
                 fileName3  = fileName3 + ".txt";
                 try {
-                    names = readAssetLines("DataSpeed/" + fileName3);
+                    plane3SpeedLines = readAssetLines("DataSpeed/" + fileName3);
                     plane3TurnLines = readAssetLines("DataTurn&Params/" + fileName3);
-                    plane3SpeedData = PlaneDataParser.parseSpeedData(names);
+                    plane3SpeedData = PlaneDataParser.parseSpeedData(plane3SpeedLines);
                     plane3ParamData = PlaneDataParser.parseTurnData(plane3TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -3651,8 +3650,8 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                 try {
                     plane4SpeedLines = readAssetLines("DataSpeed/" + fileName4);
                     plane4TurnLines = readAssetLines("DataTurn&Params/" + fileName4);
-                    fourthData = PlaneDataParser.parseSpeedData(plane4SpeedLines);
-                    fourthTable = PlaneDataParser.parseTurnData(plane4TurnLines);
+                    plane4SpeedData = PlaneDataParser.parseSpeedData(plane4SpeedLines);
+                    plane4ParamData = PlaneDataParser.parseTurnData(plane4TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -3823,7 +3822,7 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
         public boolean onSingleTapUp(MotionEvent motionEvent) { return false; }
 
         @Override
-        public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) { return false; }
+        public boolean onScroll(MotionEvent event1, MotionEvent event2, float distanceX, float distanceY) { return false; }
 
         @Override
         public void onLongPress(MotionEvent motionEvent) {}
@@ -3917,14 +3916,14 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
 
         // The initial legend state matches the TAS tab, which is current after setup. Only the MIL
         // and WEP labels are used; the two flaps labels are hidden.
-        legendLabel1 = findViewById(R.id.TV_Legend1);
-        legendLabel1.setText(getString(R.string.graph_legend_MIL));
-        legendFlaps1 = findViewById(R.id.TV_Legend2);
-        legendFlaps1.setVisibility(View.GONE);
-        legendLabel3 = findViewById(R.id.TV_Legend3);
-        legendLabel3.setText(getString(R.string.graph_legend_WEP));
-        legendFlaps3 = findViewById(R.id.TV_Legend4);
-        legendFlaps3.setVisibility(View.GONE);
+        legend1 = findViewById(R.id.TV_Legend1);
+        legend1.setText(getString(R.string.graph_legend_MIL));
+        legend2 = findViewById(R.id.TV_Legend2);
+        legend2.setVisibility(View.GONE);
+        legend3 = findViewById(R.id.TV_Legend3);
+        legend3.setText(getString(R.string.graph_legend_WEP));
+        legend4 = findViewById(R.id.TV_Legend4);
+        legend4.setVisibility(View.GONE);
 
         // This listener reads milCheckBox, wepCheckBox and the four flaps checkboxes, which are
         // assigned only further down from the drawer menu. It must not run before then, so any tab
@@ -3937,55 +3936,55 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                     case "ROC":
                         // The MIL and WEP texts are written back because the Turn Time case
                         // replaces them with the flaps texts.
-                        legendLabel1.setText(getString(R.string.graph_legend_MIL));
-                        legendLabel3.setText(getString(R.string.graph_legend_WEP));
+                        legend1.setText(getString(R.string.graph_legend_MIL));
+                        legend3.setText(getString(R.string.graph_legend_WEP));
                         if (milCheckBox.isChecked())
-                            legendLabel1.setVisibility(View.VISIBLE);
+                            legend1.setVisibility(View.VISIBLE);
                         else
-                            legendLabel1.setVisibility(View.GONE);
+                            legend1.setVisibility(View.GONE);
                         if (wepCheckBox.isChecked())
-                            legendLabel3.setVisibility(View.VISIBLE);
+                            legend3.setVisibility(View.VISIBLE);
                         else
-                            legendLabel3.setVisibility(View.GONE);
-                        legendFlaps1.setVisibility(View.GONE);
-                        legendFlaps3.setVisibility(View.GONE);
+                            legend3.setVisibility(View.GONE);
+                        legend2.setVisibility(View.GONE);
+                        legend4.setVisibility(View.GONE);
                         break;
                     case "Climb Speed":
                         // INVISIBLE, unlike GONE, keeps the legend's space. The graph area does
                         // not shift when switching to the Climb Speed tab.
-                        legendLabel1.setVisibility(View.INVISIBLE);
-                        legendFlaps1.setVisibility(View.INVISIBLE);
-                        legendLabel3.setVisibility(View.INVISIBLE);
-                        legendFlaps3.setVisibility(View.INVISIBLE);
+                        legend1.setVisibility(View.INVISIBLE);
+                        legend2.setVisibility(View.INVISIBLE);
+                        legend3.setVisibility(View.INVISIBLE);
+                        legend4.setVisibility(View.INVISIBLE);
                         break;
                     case "Turn Time":
                         // All four labels are hidden first, and only those whose flaps box is
                         // checked are shown again. Stale visibility from the TAS or ROC tab is
                         // cleared this way.
-                        legendLabel1.setVisibility(View.GONE);
-                        legendFlaps1.setVisibility(View.GONE);
-                        legendLabel3.setVisibility(View.GONE);
-                        legendFlaps3.setVisibility(View.GONE);
+                        legend1.setVisibility(View.GONE);
+                        legend2.setVisibility(View.GONE);
+                        legend3.setVisibility(View.GONE);
+                        legend4.setVisibility(View.GONE);
                         if (noFlapsCheckBox.isChecked())
-                            legendLabel1.setVisibility(View.VISIBLE);
+                            legend1.setVisibility(View.VISIBLE);
                         if (combatFlapsCheckBox.isChecked())
-                            legendFlaps1.setVisibility(View.VISIBLE);
+                            legend2.setVisibility(View.VISIBLE);
                         if (takeoffFlapsCheckBox.isChecked())
-                            legendLabel3.setVisibility(View.VISIBLE);
+                            legend3.setVisibility(View.VISIBLE);
                         if (landingFlapsCheckBox.isChecked())
-                            legendFlaps3.setVisibility(View.VISIBLE);
+                            legend4.setVisibility(View.VISIBLE);
                         // The texts are set whatever the visibility, so a label shown later by
                         // toggling a box already reads the flaps wording.
-                        legendLabel1.setText(getString(R.string.graph_legend_Flaps0));
-                        legendFlaps1.setText(getString(R.string.graph_legend_Flaps1));
-                        legendLabel3.setText(getString(R.string.graph_legend_Flaps2));
-                        legendFlaps3.setText(getString(R.string.graph_legend_Flaps3));
+                        legend1.setText(getString(R.string.graph_legend_Flaps0));
+                        legend2.setText(getString(R.string.graph_legend_Flaps1));
+                        legend3.setText(getString(R.string.graph_legend_Flaps2));
+                        legend4.setText(getString(R.string.graph_legend_Flaps3));
                         break;
                     case "Params":
-                        legendLabel1.setVisibility(View.GONE);
-                        legendFlaps1.setVisibility(View.GONE);
-                        legendLabel3.setVisibility(View.GONE);
-                        legendFlaps3.setVisibility(View.GONE);
+                        legend1.setVisibility(View.GONE);
+                        legend2.setVisibility(View.GONE);
+                        legend3.setVisibility(View.GONE);
+                        legend4.setVisibility(View.GONE);
                         break;
                 }
             }
@@ -4382,8 +4381,8 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                     // speed table and "DataTurn&Params/" for turn and parameter data.
                     plane1SpeedLines = readAssetLines("DataSpeed/" + fileName1);
                     plane1TurnLines = readAssetLines("DataTurn&Params/" + fileName1);
-                    firstData = PlaneDataParser.parseSpeedData(plane1SpeedLines);
-                    firstTable = PlaneDataParser.parseTurnData(plane1TurnLines);
+                    plane1SpeedData = PlaneDataParser.parseSpeedData(plane1SpeedLines);
+                    plane1ParamData = PlaneDataParser.parseTurnData(plane1TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -4400,11 +4399,11 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                 planeButton2.setText(fileName2.replace(".txt", ""));
                 try {
                     plane2SpeedLines = readAssetLines("DataSpeed/" + fileName2);
-                    firstList = readAssetLines("DataTurn&Params/" + fileName2);
-                    // For slot 2, the speed data lands in backupTable and the turn and params data
-                    // in plane2ParamData. The field names do not follow the slot numbering.
-                    backupTable = PlaneDataParser.parseSpeedData(plane2SpeedLines);
-                    plane2ParamData = PlaneDataParser.parseTurnData(firstList);
+                    plane2TurnLines = readAssetLines("DataTurn&Params/" + fileName2);
+                    // For slot 2, the speed data lands in plane2SpeedData and the turn and params data
+                    // in plane2ParamData.
+                    plane2SpeedData = PlaneDataParser.parseSpeedData(plane2SpeedLines);
+                    plane2ParamData = PlaneDataParser.parseTurnData(plane2TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -4418,11 +4417,11 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
             if (!fileName3.equals("")) {
                 planeButton3.setText(fileName3.replace(".txt", ""));
                 try {
-                    // For slot 3, the raw speed lines are kept in names; plane3SpeedData and
+                    // For slot 3, the raw speed lines are kept in plane3SpeedLines; plane3SpeedData and
                     // plane3ParamData hold the parsed tables.
-                    names = readAssetLines("DataSpeed/" + fileName3);
+                    plane3SpeedLines = readAssetLines("DataSpeed/" + fileName3);
                     plane3TurnLines = readAssetLines("DataTurn&Params/" + fileName3);
-                    plane3SpeedData = PlaneDataParser.parseSpeedData(names);
+                    plane3SpeedData = PlaneDataParser.parseSpeedData(plane3SpeedLines);
                     plane3ParamData = PlaneDataParser.parseTurnData(plane3TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -4439,10 +4438,10 @@ void highlightExtremes(int nrOfRowsToFill, float[][] numExUAValues) {
                     plane4SpeedLines = readAssetLines("DataSpeed/" + fileName4);
                     plane4TurnLines = readAssetLines("DataTurn&Params/" + fileName4);
 
-                    // For slot 4, the parsed speed data goes to fourthData and the turn and params
-                    // data to fourthTable.
-                    fourthData = PlaneDataParser.parseSpeedData(plane4SpeedLines);
-                    fourthTable = PlaneDataParser.parseTurnData(plane4TurnLines);
+                    // For slot 4, the parsed speed data goes to plane4SpeedData and the turn and params
+                    // data to plane4ParamData.
+                    plane4SpeedData = PlaneDataParser.parseSpeedData(plane4SpeedLines);
+                    plane4ParamData = PlaneDataParser.parseTurnData(plane4TurnLines);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -46,7 +46,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,15 +145,9 @@ public class MainActivity extends AppCompatActivity {
     final String speedDataFolder = "DataSpeed";
     final String turnDataFolder = "DataTurn&Params";
 
-    //Plane's name holders
-    List<String> planeNameList1 = null;
-    List<String> planeNameList2 = null;
+    //Raw lines of the plane files
     List<String> plane3SpeedLines = null;
-    List<String> planeNameList4 = null;
-    List<String> planeNameList5 = null;
     List<String> plane2TurnLines = null;
-    List<String> planeNameList7 = null;
-    List<String> planeNameList8 = null;
 
     /**
      * An empty file name means the slot has no plane. Every plot and export path checks for ""
@@ -672,10 +665,6 @@ public class MainActivity extends AppCompatActivity {
             //start full screen graph activity
             startActivity(intent);
         }
-
-        public void e(View view) {
-
-        }
     };
 
 
@@ -894,9 +883,6 @@ public class MainActivity extends AppCompatActivity {
     TextView group4Cell49;
     TextView group4Cell50;
     TextView group4Cell51;
-
-    
-    List<String> labels;
 
     // Clears the text of every table cell belonging to the given group
     void clearGroupLabels(int group) {
@@ -1445,10 +1431,6 @@ public class MainActivity extends AppCompatActivity {
      * array, parameter table and set of labels.
      */
 
-
-    GraphView graph;
-
-
     TextView peakValue1, peakValue2, peakValue3, peakValue4;
     TextView peakPosition1, peakPosition2, peakPosition3, peakPosition4;
     TextView param10Value1, param10Value2, param10Value3, param10Value4;
@@ -1502,8 +1484,6 @@ public class MainActivity extends AppCompatActivity {
             filteredRow1Col4Plane4, filteredRow1Col5Plane4, filteredRow1Col6Plane4, filteredRow1Col7Plane4,
             filteredRow1Col8Plane4, filteredRow1Col9Plane4, filteredRow1Col10Plane4;
 
-
-    List<String> initialTypes, planeTypesS;
 
     String name1, name2, name3, name4;
 
@@ -2014,16 +1994,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    List<String> planeNamesU;
-    List<String> planeNamesV;
-
-
     //Keep the values of rows 2 and 3 whose row 0 entry is 200..400 in steps of 20
     float[][] filterByAltitude(float[][] data){
         // Eleven columns, one for each altitude 200, 220, ..., 400. Row 0 takes values from
         // data[2] and row 1 takes values from data[3], in the order they appear in data. Columns
         // left unmatched stay 0.
-        float[][] dataOut = (float[][]) Array.newInstance(float.class, 2, 11);
+        float[][] dataOut = new float[2][11];
 
         // At most 11 entries may match in total. A twelfth match, such as a repeated altitude,
         // would index column 11 and throw ArrayIndexOutOfBoundsException.
@@ -3559,9 +3535,6 @@ void highlightExtremes(int planeCount, float[][] tableValues) {
      * Compares up to four planes: each numbered slot holds a chosen file name, its parsed speed and
      * turn data, and its button, and every selection redraws all four graphs.
      */
-
-
-    TextView textView;
 
 
     List<String> plane1SpeedLines;

@@ -16,11 +16,9 @@ public class PointBuilder {
     static DataPoint[] pairPointsByY(float[] pY, float[] pX) {
         //create data points from Y and X arrays
         DataPoint[] data;
-        int missing;
         // Only the count of non-missing Y values is used here, to size the output. Missing X
         // values are never filtered.
-        missing = dropMissing(pY).length;
-        data = new DataPoint[missing];
+        data = new DataPoint[dropMissing(pY).length];
         float[][] t = new float[dropMissing(pY).length][2];
         int j = 0;
         // pX must be at least as long as pY. For example, pY {1, -999, 3} and pX {10, 20, 30} give
@@ -43,9 +41,7 @@ public class PointBuilder {
     static DataPoint[] pairPointsByX(float[] pX, float[] pY) {
         //create data points from Y and X arrays
         DataPoint[] data;
-        int missing;
-        missing = dropMissing(pY).length;
-        data = new DataPoint[missing];
+        data = new DataPoint[dropMissing(pY).length];
         float[][] t = new float[dropMissing(pY).length][2];
         int j = 0;
         for (int i = 0; i < pY.length; i++){

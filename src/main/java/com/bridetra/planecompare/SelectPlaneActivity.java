@@ -35,11 +35,11 @@ public class SelectPlaneActivity extends AppCompatActivity {
 
     private final PlaneListAdapter.PlaneClickListener planeClickListener = new PlaneListAdapter.PlaneClickListener() {
         @Override
-        public void onPlaneClick(String plane, View item_view) {
+        public void onPlaneClick(String plane, View planeView) {
             //the user selected PLANE_NONE, so remove plane --> no result
             if (plane.equals(getResources().getString(R.string.recycler_list_NONE))) {
                 // reset plane color back to "none"
-                item_view.setBackgroundColor(getResources().getColor(R.color.color_select_plane_none));
+                planeView.setBackgroundColor(getResources().getColor(R.color.color_select_plane_none));
                 // No intent is attached, so the caller gets no "filename" extra on this path.
                 setResult(RESULT_CANCELED);
             }
@@ -53,16 +53,16 @@ public class SelectPlaneActivity extends AppCompatActivity {
                     // Only plane numbers 1 to 4 get a highlight. Any other value leaves the
                     // background unchanged but still returns the result.
                     case 1:
-                        item_view.setBackgroundColor(getResources().getColor(R.color.colorSeries_1_dark));
+                        planeView.setBackgroundColor(getResources().getColor(R.color.colorSeries_1_dark));
                         break;
                     case 2:
-                        item_view.setBackgroundColor(getResources().getColor(R.color.colorSeries_2_select_plane));
+                        planeView.setBackgroundColor(getResources().getColor(R.color.colorSeries_2_select_plane));
                         break;
                     case 3:
-                        item_view.setBackgroundColor(getResources().getColor(R.color.colorSeries_3_dark));
+                        planeView.setBackgroundColor(getResources().getColor(R.color.colorSeries_3_dark));
                         break;
                     case 4:
-                        item_view.setBackgroundColor(getResources().getColor(R.color.colorSeries_4_dark));
+                        planeView.setBackgroundColor(getResources().getColor(R.color.colorSeries_4_dark));
                         break;
                 }
             }
@@ -72,11 +72,11 @@ public class SelectPlaneActivity extends AppCompatActivity {
     };
 
     private String[] stripTxtExtension(String[] planeNames) {
-        String[] plane_NAMES = new String[planeNames.length];
+        String[] strippedNames = new String[planeNames.length];
         for (int p=0; p < planeNames.length; p++){
-            plane_NAMES[p] = planeNames[p].replace(".txt", "");
+            strippedNames[p] = planeNames[p].replace(".txt", "");
         }
-        return plane_NAMES;
+        return strippedNames;
     }
 
     @Override
@@ -94,10 +94,10 @@ public class SelectPlaneActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // read preference to know which app theme to use
         SharedPreferences defaultSharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        int CurrentTheme = defaultSharedPref.getInt("CURRENT_THEME", R.style.MyAppTheme_Light_NoActionBar);
+        int storedTheme = defaultSharedPref.getInt("CURRENT_THEME", R.style.MyAppTheme_Light_NoActionBar);
         // The theme must be set before super.onCreate and setContentView, or the layout inflates
         // with the default theme.
-        setTheme(CurrentTheme);
+        setTheme(storedTheme);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_plane);

@@ -181,7 +181,6 @@ public class MainActivity extends AppCompatActivity {
      */
     TextView legend1;
     TextView legend2;
-
     TextView legend3;
     TextView legend4;
 
@@ -1614,7 +1613,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Both rows of the result are read at columns 0 to 10, so it must be at least 2 by 11.
             // These values reach table only through setSeriesData below.
-            float[][] filtered = filterByAltitude(plane1ParamData);
+            float[][] filtered = filterBySpeed(plane1ParamData);
 
             filteredRow0Col0Plane1.setText(roundToDecimals(filtered[0][0], 2) + "");
             filteredRow1Col0Plane1.setText(roundToDecimals(filtered[1][0], 2) + "");
@@ -1725,7 +1724,7 @@ public class MainActivity extends AppCompatActivity {
             col2Row100Plane2.setText(roundToDecimals(plane2SpeedData[100][2], 2) + "");
             table[26][1] = roundToDecimals(plane2SpeedData[100][2], 2);
 
-            float[][] filtered = filterByAltitude(plane2ParamData);
+            float[][] filtered = filterBySpeed(plane2ParamData);
 
             filteredRow0Col0Plane2.setText(roundToDecimals(filtered[0][0], 2) + "");
             filteredRow1Col0Plane2.setText(roundToDecimals(filtered[1][0], 2) + "");
@@ -1832,7 +1831,7 @@ public class MainActivity extends AppCompatActivity {
             col2Row100Plane3.setText(roundToDecimals(plane3SpeedData[100][2], 2) + "");
             table[26][2] = roundToDecimals(plane3SpeedData[100][2], 2);
 
-            float[][] filtered = filterByAltitude(plane3ParamData);
+            float[][] filtered = filterBySpeed(plane3ParamData);
 
             filteredRow0Col0Plane3.setText(roundToDecimals(filtered[0][0], 2) + "");
             filteredRow1Col0Plane3.setText(roundToDecimals(filtered[1][0], 2) + "");
@@ -1940,7 +1939,7 @@ public class MainActivity extends AppCompatActivity {
             col2Row100Plane4.setText(roundToDecimals(plane4SpeedData[100][2], 2) + "");
             table[26][3] = roundToDecimals(plane4SpeedData[100][2], 2);
 
-            float[][] filtered = filterByAltitude(plane4ParamData);
+            float[][] filtered = filterBySpeed(plane4ParamData);
             filteredRow0Col0Plane4.setText(roundToDecimals(filtered[0][0], 2) + "");
             filteredRow1Col0Plane4.setText(roundToDecimals(filtered[1][0], 2) + "");
             filteredRow0Col1Plane4.setText(roundToDecimals(filtered[0][1], 2) + "");
@@ -1995,13 +1994,13 @@ public class MainActivity extends AppCompatActivity {
 
 
     //Keep the values of rows 2 and 3 whose row 0 entry is 200..400 in steps of 20
-    float[][] filterByAltitude(float[][] data){
-        // Eleven columns, one for each altitude 200, 220, ..., 400. Row 0 takes values from
+    float[][] filterBySpeed(float[][] data){
+        // Eleven columns, one for each speed 200, 220, ..., 400. Row 0 takes values from
         // data[2] and row 1 takes values from data[3], in the order they appear in data. Columns
         // left unmatched stay 0.
         float[][] dataOut = new float[2][11];
 
-        // At most 11 entries may match in total. A twelfth match, such as a repeated altitude,
+        // At most 11 entries may match in total. A twelfth match, such as a repeated speed,
         // would index column 11 and throw ArrayIndexOutOfBoundsException.
         int counter = 0;
         for(int i = 0; i < data[2].length; i++){

@@ -3828,7 +3828,7 @@ void highlightExtremes(int planeCount, float[][] tableValues) {
         adView.loadAd(adRequest);
 
         // Setup navigation drawer
-        androidx.drawerlayout.widget.DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
